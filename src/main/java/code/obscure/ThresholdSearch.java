@@ -3606,7 +3606,7 @@ public class ThresholdSearch {
      * how far each chain gets.
      */
     /**
-     * Declares no fields, so every value these methods compare comes from a fresh call. A callee named
+     * Reads no fields, so every value these methods compare comes from a fresh call. A callee named
      * several times, such as computeIntTier, is invoked again at each use and may return something
      * different each time.
      */
@@ -4492,7 +4492,7 @@ public class ThresholdSearch {
      * computeIntTier appears as a bound inside computeSecondaryIntTier.
      */
     /**
-     * Declares no fields, so every candidate and bound comes from a fresh call each time it is used. A
+     * Reads no fields, so every candidate and bound comes from a fresh call each time it is used. A
      * helper named twice, such as resolveFloatLimit, is invoked twice rather than read back.
      */
 
@@ -5383,7 +5383,7 @@ public class ThresholdSearch {
      * findFloatFallback uses findFloatCandidate2 the same way. A scan with no passing step returns 0.
      */
     /**
-     * Declares no fields, so the scans keep no state of their own between calls; anything that varies
+     * Reads no fields, so the scans keep no state of their own between calls; anything that varies
      * from one call to the next comes from the helper methods they invoke.
      */
 
@@ -6465,7 +6465,7 @@ public class ThresholdSearch {
      * Three private searches each make a fixed set of calls whose results are discarded, then walk a
      * long fixed list of candidate-and-bound pairs. Each candidate is another method's result plus a
      * constant offset, and each bound is a fresh call. The first candidate that is at least its bound
-     * is returned, and later pairs run only when every earlier one fails. The class holds no fields,
+     * is returned, and later pairs run only when every earlier one fails. The searches read no fields,
      * and the three searches call one another as well as sibling methods, so the results can depend on
      * the order in which calls happen. When no pair passes, each search returns zero.
      */
@@ -8027,7 +8027,7 @@ public class ThresholdSearch {
      * matters only through when each helper runs, which depends on how many earlier pairs failed.
      */
     /**
-     * The class declares no fields, so every value these routines compare is a helper's return at the
+     * These routines read no fields, so every value they compare is a helper's return at the
      * moment of the call.
      */
 
@@ -8447,7 +8447,7 @@ public class ThresholdSearch {
      * evaluation into one of its steps.
      */
     /**
-     * Declares no fields, so the three methods share no state here. Anything one step leaves behind
+     * Reads no fields, so the three methods share no state here. Anything one step leaves behind
      * for a later step must come from the helpers themselves, which makes the written order of the
      * steps the order of every helper call.
      */
@@ -9338,7 +9338,7 @@ public class ThresholdSearch {
      * the double routine returns 0.0.
      */
     /**
-     * Declares no fields, so every value used in a search comes from a helper call made while that
+     * Reads no fields, so every value used in a search comes from a helper call made while that
      * search runs.
      */
 
@@ -9710,7 +9710,7 @@ public class ThresholdSearch {
      * Tries a fixed list of candidate values, each made by adding a constant to a helper's result, and
      * returns the first candidate that is at least as large as the bound another helper returns at
      * that moment. computeIndex does this in int, computeScore in double and calculateFloatOffset in
-     * float, and the three also call one another for candidates and bounds. There are no fields, so
+     * float, and the three also call one another for candidates and bounds. They read no fields, so
      * all data moves through return values. Each step calls its two helpers afresh, candidate first
      * and bound second, so one helper can run many times in a single pass. A method whose steps all
      * fail returns 0.
@@ -10654,7 +10654,7 @@ public class ThresholdSearch {
      * returns zero of its own type when none passes.
      */
     /**
-     * Declares no fields, so nothing is cached between trials. Every base and every bound comes from a
+     * Reads no fields, so nothing is cached between trials. Every base and every bound comes from a
      * method call made at the moment that trial runs, and calling the same helper twice in one trial
      * means two separate calls.
      */
@@ -11358,7 +11358,7 @@ public class ThresholdSearch {
      * any state between calls can come only from the helpers.
      */
     /**
-     * Declares no fields, and all three searches are private, so they run only when another member of
+     * Reads no fields, and all three searches are private, so they run only when another member of
      * this class calls them.
      */
 
@@ -11772,7 +11772,7 @@ public class ThresholdSearch {
      * all state arrives through helper calls made afresh at each step.
      */
     /**
-     * Declares no fields, only private methods, so each search call carries no state of its own
+     * Its methods read no fields and are all private, so each search call carries no state of its own
      * between invocations.
      */
 
@@ -12163,7 +12163,7 @@ public class ThresholdSearch {
      * or bound after a passing step is ever called.
      */
     /**
-     * The class declares no fields of its own, and all three methods shown are private, so they are
+     * These methods read no fields, and all three methods shown are private, so they are
      * reached only from inside the class.
      */
 
@@ -12608,7 +12608,7 @@ public class ThresholdSearch {
      * is zero.
      */
     /**
-     * Declares no fields, so values move between the methods only as return values. All three methods
+     * Reads no fields, so values move between the methods only as return values. All three methods
      * are private, so they are only called from inside this class.
      */
 
@@ -14116,7 +14116,7 @@ public class ThresholdSearch {
      * is kept in fields, so the order of the tests decides which sum wins when several would pass.
      */
     /**
-     * Declares no fields, so each chain's result depends only on what its called methods return at the
+     * Reads no fields, so each chain's result depends only on what its called methods return at the
      * moment each call is made.
      */
 
@@ -15617,7 +15617,7 @@ public class ThresholdSearch {
      * change which step wins.
      */
     /**
-     * Declares no fields, so each scan's result depends only on what the getters return at the moment
+     * Reads no fields, so each scan's result depends only on what the getters return at the moment
      * they are called.
      */
 
@@ -16709,7 +16709,7 @@ public class ThresholdSearch {
      * call.
      */
     /**
-     * The class declares no fields or constructors. Each search's result is therefore fixed by what
+     * These searches read no fields. Each search's result is therefore fixed by what
      * its helpers return, in the order the steps call them.
      */
 
@@ -17585,7 +17585,7 @@ public class ThresholdSearch {
      * calls is the order of evaluation.
      */
     /**
-     * Declares no state, so each selector's result depends only on what the helpers return at the
+     * Reads no state, so each selector's result depends only on what the helpers return at the
      * moment they are called.
      */
 
