@@ -4865,12 +4865,12 @@ public class ThresholdSearch {
      */
     /**
      * Threshold-chain searches.
-     * 후보 값이 비교 값에 도달하면 바로 반환하고, 도달하는 후보가 없으면 0을 반환한다.
+     * A candidate is returned as soon as it reaches its bound; when none does, the search returns 0.
      */
 
-    // 도달할 때까지 검색
+    // Returns the first candidate that reaches its bound, or 0 when none does.
     private int searchPrimary() {
-        // 결과를 쓰지 않는 선행 호출
+        // A leading call whose result is not used.
         searchTertiary();
         // These calls run in this fixed order before any candidate is built, and their return
         // values are thrown away, so moving or dropping one changes only which effects happen and
@@ -5035,7 +5035,7 @@ public class ThresholdSearch {
         return 0;
     }
 
-    // 도달할 때까지 검색
+    // Returns the first candidate that reaches its bound, or 0 when none does.
     private int searchSecondary() {
         searchSecondary();
         // As in searchPrimary, these calls only run for their effects before the chain; none of
@@ -5153,7 +5153,7 @@ public class ThresholdSearch {
         return 0;
     }
 
-    // 도달할 때까지 검색 (double)
+    // Returns the first double candidate that reaches its bound, or 0 when none does.
     private double searchDoubleValue() {
         // The leading calls are made in this order for their effects alone. Several of them, such
         // as floatLimitValue and resolveThirdStage, are called again later as addends or bounds.
@@ -5262,7 +5262,7 @@ public class ThresholdSearch {
         return 0.0;
     }
 
-    // 도달할 때까지 검색
+    // Returns the first candidate that reaches its bound, or 0 when none does.
     private int searchTertiary() {
         // These calls run first for their effects. calculateIndex, scanInt and computeIntTier are
         // called again as bounds or addends in the chain below.
