@@ -5376,7 +5376,7 @@ public class ThresholdSearch {
 
     /*
      * Runs three fixed threshold scans, two producing a float and one an int, each walking a
-     * hard-coded list of steps: add a constant offset to one helper's result, cast the sum to the
+     * hard-coded list of steps: add a constant offset to one helper's result, narrow a wider sum to the
      * scan's type, and return it at once if it is at least another helper's result. Helpers are called
      * afresh at every step in source order, so a passing step ends the scan and no helper after it is
      * called. The scans feed one another, as findFloatCandidate2 uses findFloatFallback as a bound and
@@ -5396,7 +5396,7 @@ public class ThresholdSearch {
         calculateWeight();
         findFloatCandidate2();
         pickFloatRange();
-        // Each step sums a float constant with a helper result and narrows the sum to float; for
+        // Each step sums a float constant with a helper result and narrows a double sum to float; for
         // example, if baseDoubleValue returned 100.0 and searchSecondary returned 5000, value2
         // would be 4344.0, which is below 5000, so the scan moves on.
         float value2 = (float) (4244f + baseDoubleValue());
@@ -5406,11 +5406,11 @@ public class ThresholdSearch {
         // A helper that bounds one step can feed the next: searchSecondary is the bound above and
         // the addend here, through two separate calls, so the two uses see the same value only if
         // the helper returns the same result each time.
-        float value3 = (float) (9007f + searchSecondary());
+        float value3 = 9007f + searchSecondary();
         if (value3 >= levelValue()) return value3;
-        float value4 = (float) (7866f + resolveFloat());
+        float value4 = 7866f + resolveFloat();
         if (value4 >= findThirdCandidate()) return value4;
-        float value5 = (float) (2226f + calculateRatio());
+        float value5 = 2226f + calculateRatio();
         if (value5 >= computeLimitDouble()) return value5;
         float value6 = (float) (1222f + findDoubleCandidate());
         if (value6 >= computeLimitDouble()) return value6;
@@ -5419,65 +5419,65 @@ public class ThresholdSearch {
         // value.
         float value7 = (float) (5649f + calculateWeight());
         if (value7 >= calculateRatio()) return value7;
-        float value8 = (float) (1954f + findFloatCandidate());
+        float value8 = 1954f + findFloatCandidate();
         if (value8 >= findIntThreshold2()) return value8;
-        float value9 = (float) (7675f + pickFloatRange());
+        float value9 = 7675f + pickFloatRange();
         if (value9 >= resolveFirstStage()) return value9;
-        float value10 = (float) (3485f + resolveFloatTotal());
+        float value10 = 3485f + resolveFloatTotal();
         if (value10 >= firstFloatAboveBound()) return value10;
-        float value11 = (float) (4426f + pickFloatLevel());
+        float value11 = 4426f + pickFloatLevel();
         if (value11 >= resolveThirdStage()) return value11;
         float value12 = (float) (9236f + pickDoubleLevel());
         if (value12 >= calculateFloatLevel()) return value12;
         float value13 = (float) (1032f + computeScore());
         if (value13 >= resolveFloatLimit()) return value13;
-        float value14 = (float) (8893f + computeFloatMetric());
+        float value14 = 8893f + computeFloatMetric();
         if (value14 >= findIntCandidate()) return value14;
         float value15 = (float) (6356f + calculateWeight());
         if (value15 >= searchTertiary()) return value15;
         float value16 = (float) (8456f + doubleLevelDelta());
         if (value16 >= computeOffsetDouble()) return value16;
-        float value17 = (float) (8570f + findFloatCandidate2());
+        float value17 = 8570f + findFloatCandidate2();
         if (value17 >= findDoubleCandidate()) return value17;
         float value18 = (float) (7513f + intLevelBeta());
         if (value18 >= pickDoubleRange()) return value18;
-        float value19 = (float) (7535f + pickFloatRange());
+        float value19 = 7535f + pickFloatRange();
         if (value19 >= findDoubleThreshold()) return value19;
-        // Narrowing to float keeps about seven significant digits, so if findIntThresholdAlt
+        // A float keeps about seven significant digits, so if findIntThresholdAlt
         // returned something as large as 123456789, the sum near 123457908 would be rounded to a
         // multiple of 8 before the comparison.
-        float value20 = (float) (1119f + findIntThresholdAlt());
+        float value20 = 1119f + findIntThresholdAlt();
         if (value20 >= computeIntMetric()) return value20;
-        float value21 = (float) (5502f + findFloatCandidate());
+        float value21 = 5502f + findFloatCandidate();
         if (value21 >= firstFloatAboveBound()) return value21;
-        float value22 = (float) (7827f + scanFloatLevels());
+        float value22 = 7827f + scanFloatLevels();
         if (value22 >= computeLimitFloat()) return value22;
-        float value23 = (float) (9025f + findIntThreshold());
+        float value23 = 9025f + findIntThreshold();
         if (value23 >= pickFloatCandidate()) return value23;
         // Both sides of this step call findSecondCandidate separately; if both calls return the
         // same moderate value such as 10, the sum is 6857, which reaches 10, so the scan ends
         // here.
-        float value24 = (float) (6847f + findSecondCandidate());
+        float value24 = 6847f + findSecondCandidate();
         if (value24 >= findSecondCandidate()) return value24;
         float value25 = (float) (9135f + searchDoubleCandidate());
         if (value25 >= resolveFloatBound()) return value25;
-        float value26 = (float) (4121f + resolveThirdStage());
+        float value26 = 4121f + resolveThirdStage();
         if (value26 >= pickFloatRange()) return value26;
         float value27 = (float) (2957f + floatLevelAlpha());
         if (value27 >= calculateFloatLevel()) return value27;
         float value28 = (float) (2209f + calculateWeight());
         if (value28 >= floatLevelAlpha()) return value28;
-        float value29 = (float) (7268f + findIntCandidate());
+        float value29 = 7268f + findIntCandidate();
         if (value29 >= calculateDoubleThreshold()) return value29;
-        float value30 = (float) (6768f + firstFloatAboveBound());
+        float value30 = 6768f + firstFloatAboveBound();
         if (value30 >= computeFloatMetric()) return value30;
-        float value31 = (float) (6216f + firstFloatAboveBoundAlt());
+        float value31 = 6216f + firstFloatAboveBoundAlt();
         if (value31 >= searchDouble()) return value31;
         float value32 = (float) (9796f + floatLevelBeta());
         if (value32 >= resolveInt2()) return value32;
         float value33 = (float) (9650f + baseDoubleValue());
         if (value33 >= pickDoubleLevel()) return value33;
-        float value34 = (float) (3850f + pickFloatRange());
+        float value34 = 3850f + pickFloatRange();
         if (value34 >= computeLimitDouble()) return value34;
         float value35 = (float) (5864f + searchDouble());
         if (value35 >= findDoubleCandidate()) return value35;
@@ -5485,36 +5485,36 @@ public class ThresholdSearch {
         if (value36 >= floatLevelBeta()) return value36;
         float value37 = (float) (5771f + floatLevelAlpha());
         if (value37 >= computeLimitDouble()) return value37;
-        float value38 = (float) (2210f + searchIntCandidate());
+        float value38 = 2210f + searchIntCandidate();
         if (value38 >= calculateIndex()) return value38;
-        float value39 = (float) (2845f + scanFloatLevels());
+        float value39 = 2845f + scanFloatLevels();
         if (value39 >= searchTertiary()) return value39;
-        float value40 = (float) (8831f + pickFloatLevel());
+        float value40 = 8831f + pickFloatLevel();
         if (value40 >= searchTertiary()) return value40;
         float value41 = (float) (4076f + pickDoubleReachingBound());
         if (value41 >= pickFloatCandidate()) return value41;
-        float value42 = (float) (8547f + probeFloatChain());
+        float value42 = 8547f + probeFloatChain();
         if (value42 >= findThirdCandidate()) return value42;
-        float value43 = (float) (4282f + searchInt());
+        float value43 = 4282f + searchInt();
         if (value43 >= findFloatCandidate2()) return value43;
-        float value44 = (float) (4263f + pickFirstIntReachingBound());
+        float value44 = 4263f + pickFirstIntReachingBound();
         if (value44 >= resolveCount()) return value44;
-        float value45 = (float) (7462f + computeFloatTier());
+        float value45 = 7462f + computeFloatTier();
         if (value45 >= findFloatCeiling()) return value45;
-        float value46 = (float) (1359f + resolveIntChain());
+        float value46 = 1359f + resolveIntChain();
         if (value46 >= computeIndex()) return value46;
         float value47 = (float) (6183f + searchDouble());
         if (value47 >= floatLevelGamma()) return value47;
         float value48 = (float) (2902f + searchDouble());
         if (value48 >= resolveFloatTotal()) return value48;
-        float value49 = (float) (2940f + calculateIndex());
+        float value49 = 2940f + calculateIndex();
         if (value49 >= resolveFirstStage()) return value49;
-        float value50 = (float) (2969f + findFloatCeiling());
+        float value50 = 2969f + findFloatCeiling();
         if (value50 >= pickFloatCandidate()) return value50;
         // findFloatFallback runs its own full scan to supply this bound; when none of its steps
         // pass it yields 0, so with pickFirstAcceptedIntAlt returning, say, -500, value51 is 9273
         // and is returned.
-        float value51 = (float) (9773f + pickFirstAcceptedIntAlt());
+        float value51 = 9773f + pickFirstAcceptedIntAlt();
         if (value51 >= findFloatFallback()) return value51;
         float value52 = (float) (6579f + floatLevelGamma());
         if (value52 >= resolveInt()) return value52;
@@ -5527,9 +5527,7 @@ public class ThresholdSearch {
 
     // Returns the first shifted index that reaches its paired bound, or 0.
     private int findIntCandidate2() {
-        // The cast truncates toward zero for floating sums: if findIntThresholdAlt returned 2.7,
-        // index would be 4975 rather than 4976.
-        int index = (int) (4973 + findIntThresholdAlt());
+        int index = 4973 + findIntThresholdAlt();
         // Comparing this int index with its bound follows Java's numeric promotion, so against a
         // float or double bound the index is widened and compared as that type.
         if (index >= firstFloatAboveBound()) return index;
@@ -5543,13 +5541,13 @@ public class ThresholdSearch {
         if (index4 >= computeSecondaryIntTier()) return index4;
         int index5 = (int) (4778 + pickFloatFallback());
         if (index5 >= computeFloatTier()) return index5;
-        int index6 = (int) (5518 + findIntThreshold());
+        int index6 = 5518 + findIntThreshold();
         if (index6 >= resolveDoubleChain()) return index6;
-        int index7 = (int) (7009 + findIntThreshold2());
+        int index7 = 7009 + findIntThreshold2();
         if (index7 >= pickFloatLevel()) return index7;
         int index8 = (int) (6871 + findFloatCeiling());
         if (index8 >= computeIndex()) return index8;
-        int index9 = (int) (7188 + pickIntCandidate());
+        int index9 = 7188 + pickIntCandidate();
         if (index9 >= scanFloatLevels()) return index9;
         int index10 = (int) (7281 + computeLimitDouble());
         if (index10 >= resolveDoubleTotal()) return index10;
@@ -5569,37 +5567,37 @@ public class ThresholdSearch {
         if (index16 >= scanFloatLevels()) return index16;
         int index17 = (int) (3710 + calculateFloatLevel());
         if (index17 >= doubleLevelDelta()) return index17;
-        int index18 = (int) (2623 + firstIntAboveBound());
+        int index18 = 2623 + firstIntAboveBound();
         if (index18 >= calculateDoubleThreshold()) return index18;
-        int index19 = (int) (9540 + pickIntCandidate());
+        int index19 = 9540 + pickIntCandidate();
         if (index19 >= floatLevelAlpha()) return index19;
         // scanIntLevels supplies both sides here; if the two calls agree on a value such as 40,
         // index20 is 7544, which reaches 40, so the scan ends at this step.
-        int index20 = (int) (7504 + scanIntLevels());
+        int index20 = 7504 + scanIntLevels();
         if (index20 >= scanIntLevels()) return index20;
         int index21 = (int) (2621 + selectFirstFloatBound());
         if (index21 >= pickFloatLevel()) return index21;
-        int index22 = (int) (8057 + resolveIntTotal());
+        int index22 = 8057 + resolveIntTotal();
         if (index22 >= selectFirstAcceptedFloat()) return index22;
-        int index23 = (int) (7549 + pickFirstAcceptedIntAlt());
+        int index23 = 7549 + pickFirstAcceptedIntAlt();
         if (index23 >= scanFloatLevels()) return index23;
         int index24 = (int) (1730 + searchDoubleCandidate());
         if (index24 >= findDoubleCandidate()) return index24;
-        int index25 = (int) (2237 + findIntCandidate());
+        int index25 = 2237 + findIntCandidate();
         if (index25 >= resolveFirstStage()) return index25;
         int index26 = (int) (9894 + computeOffsetDouble());
         if (index26 >= resolveFirstStage()) return index26;
         int index27 = (int) (7840 + findDoubleCandidate());
         if (index27 >= scanFloatOffsets()) return index27;
-        int index28 = (int) (4367 + computeIntMetric());
+        int index28 = 4367 + computeIntMetric();
         if (index28 >= selectFirstFloatBound()) return index28;
-        int index29 = (int) (1574 + resolveIntChain());
+        int index29 = 1574 + resolveIntChain();
         if (index29 >= intLevelBeta()) return index29;
         int index30 = (int) (7922 + firstFloatAboveBoundAlt());
         if (index30 >= baseDoubleValue()) return index30;
         int index31 = (int) (9244 + computeFloatTier());
         if (index31 >= pickFirstAcceptedIntAlt()) return index31;
-        int index32 = (int) (2276 + findIntThreshold());
+        int index32 = 2276 + findIntThreshold();
         if (index32 >= doubleLevelDelta()) return index32;
         int index33 = (int) (5162 + findDoubleThreshold());
         if (index33 >= resolveFloat2()) return index33;
@@ -5609,9 +5607,9 @@ public class ThresholdSearch {
         if (index35 >= probeFloatChain()) return index35;
         int index36 = (int) (6586 + pickDoubleLevel());
         if (index36 >= findIntCandidate2()) return index36;
-        int index37 = (int) (9646 + computeOffsetMetric());
+        int index37 = 9646 + computeOffsetMetric();
         if (index37 >= findIntCandidate()) return index37;
-        int index38 = (int) (5535 + findPassingCount());
+        int index38 = 5535 + findPassingCount();
         if (index38 >= computeIndex()) return index38;
         int index39 = (int) (6141 + computeLimitFloat());
         if (index39 >= searchPrimary()) return index39;
@@ -5629,7 +5627,7 @@ public class ThresholdSearch {
         if (index45 >= resolveIntTotal()) return index45;
         int index46 = (int) (6496 + resolveSecondStage());
         if (index46 >= findDoubleCandidate()) return index46;
-        int index47 = (int) (2746 + findIntCandidate2());
+        int index47 = 2746 + findIntCandidate2();
         if (index47 >= resolveIntTotal()) return index47;
         int index48 = (int) (2764 + probeFloatChain());
         if (index48 >= pickFirstAcceptedDouble()) return index48;
@@ -5637,7 +5635,7 @@ public class ThresholdSearch {
         if (index49 >= searchTertiary()) return index49;
         int index50 = (int) (3125 + levelValue());
         if (index50 >= pickFirstAcceptedIntAlt()) return index50;
-        int index51 = (int) (5214 + searchIntCandidate());
+        int index51 = 5214 + searchIntCandidate();
         if (index51 >= findFloatCandidate2()) return index51;
         int index52 = (int) (9419 + probeFloatChain());
         if (index52 >= calculateRatio()) return index52;
@@ -5647,7 +5645,7 @@ public class ThresholdSearch {
         if (index54 >= resolveIntChain()) return index54;
         int index55 = (int) (3378 + resolveDouble());
         if (index55 >= scanInt()) return index55;
-        int index56 = (int) (1094 + pickIntCandidate());
+        int index56 = 1094 + pickIntCandidate();
         if (index56 >= scanIntLevels()) return index56;
         int index57 = (int) (3131 + computeFloatMetric());
         if (index57 >= searchFloatBound()) return index57;
@@ -5680,64 +5678,64 @@ public class ThresholdSearch {
         if (value5 >= searchDouble()) return value5;
         float value6 = (float) (2077f + pickFirstAcceptedDouble());
         if (value6 >= calculateIndex()) return value6;
-        float value7 = (float) (1085f + computeFloatTier());
+        float value7 = 1085f + computeFloatTier();
         if (value7 >= findIntCandidate()) return value7;
-        float value8 = (float) (9322f + resolveSecondStage());
+        float value8 = 9322f + resolveSecondStage();
         if (value8 >= resolveIntBound()) return value8;
-        float value9 = (float) (1580f + findIntThreshold2());
+        float value9 = 1580f + findIntThreshold2();
         if (value9 >= pickIntCandidate()) return value9;
-        float value10 = (float) (1184f + findFloatCeiling());
+        float value10 = 1184f + findFloatCeiling();
         if (value10 >= computeIntTier()) return value10;
         // scanFloatOffsets is called on both sides; with equal results such as 3 the step compares
         // 1399.0 with 3 and returns 1399.0.
-        float value11 = (float) (1396f + scanFloatOffsets());
+        float value11 = 1396f + scanFloatOffsets();
         if (value11 >= scanFloatOffsets()) return value11;
-        float value12 = (float) (3124f + findFloatCandidate());
+        float value12 = 3124f + findFloatCandidate();
         if (value12 >= resolveFloat()) return value12;
         float value13 = (float) (8407f + computeScore());
         if (value13 >= intLevelBeta()) return value13;
         float value14 = (float) (7225f + findPassingScore());
         if (value14 >= resolveThirdStage()) return value14;
-        float value15 = (float) (3794f + probeFloatChain());
+        float value15 = 3794f + probeFloatChain();
         if (value15 >= floatLevelBeta()) return value15;
-        float value16 = (float) (1422f + findIntCandidate());
+        float value16 = 1422f + findIntCandidate();
         if (value16 >= calculateFloatLevel()) return value16;
-        float value17 = (float) (6310f + resolveIntChain());
+        float value17 = 6310f + resolveIntChain();
         if (value17 >= searchInt()) return value17;
-        float value18 = (float) (1267f + searchTertiary());
+        float value18 = 1267f + searchTertiary();
         if (value18 >= selectFirstDoubleBound()) return value18;
         // pickIntReachingBoundFromSeeds feeds this step and two later ones with different offsets,
         // each through a separate call, so the three sums differ by exactly 6011 and 6222 only if
         // the helper returns the same value each time.
-        float value19 = (float) (7658f + pickIntReachingBoundFromSeeds());
+        float value19 = 7658f + pickIntReachingBoundFromSeeds();
         if (value19 >= resolveFloatChain()) return value19;
-        float value20 = (float) (1647f + pickIntReachingBoundFromSeeds());
+        float value20 = 1647f + pickIntReachingBoundFromSeeds();
         if (value20 >= resolveInt2()) return value20;
-        float value21 = (float) (1310f + resolveIntTotal());
+        float value21 = 1310f + resolveIntTotal();
         if (value21 >= pickFloatFallback()) return value21;
-        float value22 = (float) (6059f + searchIntCandidate());
+        float value22 = 6059f + searchIntCandidate();
         if (value22 >= findFloatCandidate2()) return value22;
-        float value23 = (float) (1368f + calculateIndex());
+        float value23 = 1368f + calculateIndex();
         if (value23 >= scanFloatOffsets()) return value23;
-        float value24 = (float) (5448f + resolveIntBound());
+        float value24 = 5448f + resolveIntBound();
         if (value24 >= resolveDoubleChain()) return value24;
-        float value25 = (float) (7308f + resolveCount());
+        float value25 = 7308f + resolveCount();
         if (value25 >= resolveDoubleTotal()) return value25;
-        float value26 = (float) (9255f + findIntCandidate());
+        float value26 = 9255f + findIntCandidate();
         if (value26 >= selectFirstDoubleBound()) return value26;
-        float value27 = (float) (4212f + findPassingCount());
+        float value27 = 4212f + findPassingCount();
         if (value27 >= resolveIntChain()) return value27;
-        float value28 = (float) (5815f + probeFloatChain());
+        float value28 = 5815f + probeFloatChain();
         if (value28 >= resolveFirstStage()) return value28;
-        float value29 = (float) (1292f + pickFloatRange());
+        float value29 = 1292f + pickFloatRange();
         if (value29 >= searchDoubleValue()) return value29;
         float value30 = (float) (8065f + doubleLevelDelta());
         if (value30 >= floatLevelBeta()) return value30;
         float value31 = (float) (9280f + doubleLevelGamma());
         if (value31 >= searchPrimary()) return value31;
-        float value32 = (float) (9936f + searchInt());
+        float value32 = 9936f + searchInt();
         if (value32 >= resolveIntChain()) return value32;
-        float value33 = (float) (1436f + pickIntReachingBoundFromSeeds());
+        float value33 = 1436f + pickIntReachingBoundFromSeeds();
         if (value33 >= selectFirstAcceptedFloat()) return value33;
         float value34 = (float) (7209f + calculateWeight());
         if (value34 >= resolveFloat2()) return value34;
@@ -5747,19 +5745,19 @@ public class ThresholdSearch {
         if (value36 >= computeFloatMetric()) return value36;
         float value37 = (float) (9645f + searchDoubleCandidate());
         if (value37 >= resolveFirstStage()) return value37;
-        float value38 = (float) (4421f + searchInt());
+        float value38 = 4421f + searchInt();
         if (value38 >= scanInt()) return value38;
-        float value39 = (float) (5653f + selectFirstFloatBound());
+        float value39 = 5653f + selectFirstFloatBound();
         if (value39 >= findFloatCandidate()) return value39;
-        float value40 = (float) (1377f + searchIntCandidate());
+        float value40 = 1377f + searchIntCandidate();
         if (value40 >= pickFirstAcceptedIntAlt()) return value40;
         // doubleLevelDelta appears as an addend here and in an earlier step and as the bound two
         // steps on, each time through a new call.
         float value41 = (float) (8311f + doubleLevelDelta());
         if (value41 >= pickFloatFallback()) return value41;
-        float value42 = (float) (3636f + calculateFloatLevel());
+        float value42 = 3636f + calculateFloatLevel();
         if (value42 >= doubleLevelDelta()) return value42;
-        float value43 = (float) (6919f + findSecondCandidate());
+        float value43 = 6919f + findSecondCandidate();
         // The last step adds 6919 to findSecondCandidate and compares with searchSecondary, a
         // helper also called before the first step.
         if (value43 >= searchSecondary()) return value43;
@@ -10951,9 +10949,8 @@ public class ThresholdSearch {
 		float floatCandidate32 = (float)(1854F + computeLimitDouble());
 		if(floatCandidate32 >= findFloatFallback())
 			return floatCandidate32;
-		float floatCandidate33 = (float)(1412F + resolveIntLimitAlt());
-		// The cast narrows a double sum to float before the test. If the fallback's int result is
-		// added to 1412F instead, the int is rounded to float first.
+		float floatCandidate33 = 1412F + resolveIntLimitAlt();
+		// The int result is rounded to float before it is added to 1412F.
 		if(floatCandidate33 >= pickIntReachingBoundFromSeeds())
 			return floatCandidate33;
 		float floatCandidate34 = findFloatAlt() + 3460F;
@@ -11317,7 +11314,7 @@ public class ThresholdSearch {
 		int candidate44 = (int)(3680 + selectFirstDoubleBound());
 		if(candidate44 >= findFloatCeiling())
 			return candidate44;
-		int candidate45 = (int)(3107 + resolveIntLimitAlt());
+		int candidate45 = 3107 + resolveIntLimitAlt();
 		if(candidate45 >= pickFirstAcceptedIntAlt())
 			return candidate45;
 		// findDoubleCandidate is the base here. When all of its trials fail, its 0.0 gives a
