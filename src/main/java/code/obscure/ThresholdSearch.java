@@ -16720,260 +16720,215 @@ public class ThresholdSearch {
         // failing. A helper return of 100 gives 5724, which is returned if computeIntMetric gives
         // 5724 or less, because equality counts as reaching the bound.
         int j3 = pickFirstAcceptedIntAlt() + 5624;
-        // In every step the candidate's helper runs before the bound's helper, since they sit in
-        // separate statements. A match therefore costs exactly two helper calls for that step.
-        int v2 = computeIntMetric();
-        if (j3 >= v2) {
+        // In every step the candidate's helper runs before the bound's helper, since the candidate
+        // is formed in the statement before the test. A match therefore costs exactly two helper
+        // calls for that step.
+        if (j3 >= computeIntMetric()) {
             return j3;
         }
         int k3 = resolveInt2() + 8074;
         // The int candidate is widened to double for this test. If the double bound is NaN, the
         // test is false and the search moves on to the next step.
-        double p1 = resolveDoubleLimit();
-        if (k3 >= p1) {
+        if (k3 >= resolveDoubleLimit()) {
             return k3;
         }
         int l3 = findThirdCandidate() + 9138;
         // The int candidate is widened to float before comparing. Ints above 16777216 may round in
         // that widening, for example 16777217 compares as 16777216, so a candidate just under a
         // float bound can still count as reaching it.
-        float y6 = computeLimitFloat();
-        if (l3 >= y6) {
+        if (l3 >= computeLimitFloat()) {
             return l3;
         }
         int i4 = findIntThreshold() + 2624;
-        int j5 = scanIntLevels();
-        if (i4 >= j5) {
+        if (i4 >= scanIntLevels()) {
             return i4;
         }
         // The cast truncates the double sum toward zero, so a helper value of 0.9 gives 5002, not
         // 5003. A NaN sum becomes 0, and sums beyond the int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
         int k4 = (int) (5002 + searchDoubleCandidate());
-        float p6 = resolveFloatSpan();
-        if (k4 >= p6) {
+        if (k4 >= resolveFloatSpan()) {
             return k4;
         }
         int l4 = resolveIntBound() + 7792;
-        int k7 = findIntCandidate2();
-        if (l4 >= k7) {
+        if (l4 >= findIntCandidate2()) {
             return l4;
         }
         int v3 = (int) (4782 + searchFloatBound());
         // The bound is a fresh call to the helper that fed the first candidate, not that earlier
         // result. It reflects whatever the helper returns at this point.
-        int a13 = pickFirstAcceptedIntAlt();
-        if (v3 >= a13) {
+        if (v3 >= pickFirstAcceptedIntAlt()) {
             return v3;
         }
         int w3 = pickFirstAcceptedInt() + 2101;
-        double l7 = searchDoubleValue();
-        if (w3 >= l7) {
+        if (w3 >= searchDoubleValue()) {
             return w3;
         }
         int c2 = pickFirstIntReachingBound() + 9044;
-        float m7 = resolveFloat2();
-        if (c2 >= m7) {
+        if (c2 >= resolveFloat2()) {
             return c2;
         }
         int e2 = (int) (4481 + scanFloatOffsets());
         // pickDoubleRange was also called at the start with its result discarded. Here its new
         // result serves as the bound.
-        double i12 = pickDoubleRange();
-        if (e2 >= i12) {
+        if (e2 >= pickDoubleRange()) {
             return e2;
         }
         int h2 = (int) (4958 + resolveDoubleLimit());
-        int v6 = searchTertiary();
-        if (h2 >= v6) {
+        if (h2 >= searchTertiary()) {
             return h2;
         }
         int j2 = (int) (8645 + resolveFloat());
-        int x7 = calculateIndex();
-        if (j2 >= x7) {
+        if (j2 >= calculateIndex()) {
             return j2;
         }
         int l2 = searchIntCandidate() + 9783;
         // The bound comes from the float search in this class. That search can call back into this
         // int search, so the two can nest inside each other.
-        float z7 = firstFloatAboveBound();
-        if (l2 >= z7) {
+        if (l2 >= firstFloatAboveBound()) {
             return l2;
         }
         int m2 = (int) (4752 + resolveFloatLimit());
-        int a8 = searchTertiary();
-        if (m2 >= a8) {
+        if (m2 >= searchTertiary()) {
             return m2;
         }
         int p2 = pickIntReachingBoundFromSeeds() + 5968;
-        float d8 = firstFloatAboveBound();
-        if (p2 >= d8) {
+        if (p2 >= firstFloatAboveBound()) {
             return p2;
         }
         int q2 = (int) (6712 + searchDoubleCandidate());
-        double e8 = findPassingScore();
-        if (q2 >= e8) {
+        if (q2 >= findPassingScore()) {
             return q2;
         }
         int r2 = (int) (6205 + computeLimitDouble());
-        float h8 = selectFirstFloatBound();
-        if (r2 >= h8) {
+        if (r2 >= selectFirstFloatBound()) {
             return r2;
         }
         int s2 = (int) (4667 + calculateFloatLevel());
-        float i8 = selectSecondFloatBound();
-        if (s2 >= i8) {
+        if (s2 >= selectSecondFloatBound()) {
             return s2;
         }
         int t2 = findIntThresholdAlt() + 8890;
         // The alternate float search supplies the bound here. It runs its own nine leading calls
         // before reaching any of its comparisons.
-        float j8 = firstFloatAboveBoundAlt();
-        if (t2 >= j8) {
+        if (t2 >= firstFloatAboveBoundAlt()) {
             return t2;
         }
         // pickFloatRange's float result is added to the int constant in float arithmetic, then
         // truncated to int by the cast. A result of 2.7 gives 1221.
         int u2 = (int) (1219 + pickFloatRange());
-        int k8 = findIntCandidate();
-        if (u2 >= k8) {
+        if (u2 >= findIntCandidate()) {
             return u2;
         }
         int v7 = computeIndex() + 3440;
-        float s8 = computeFloatMetric();
-        if (v7 >= s8) {
+        if (v7 >= computeFloatMetric()) {
             return v7;
         }
         int x2 = (int) (5129 + calculateFloatOffset());
-        float n8 = firstFloatAboveBound();
-        if (x2 >= n8) {
+        if (x2 >= firstFloatAboveBound()) {
             return x2;
         }
         int y2 = computeSecondaryIntTier() + 1794;
-        int o8 = computeOffsetMetric();
-        if (y2 >= o8) {
+        if (y2 >= computeOffsetMetric()) {
             return y2;
         }
         int z2 = (int) (1029 + computeFloatTier());
-        float p8 = calculateFloatOffset();
-        if (z2 >= p8) {
+        if (z2 >= calculateFloatOffset()) {
             return z2;
         }
         int a3 = findPassingCount() + 6103;
-        float q8 = calculateFloatOffset();
-        if (a3 >= q8) {
+        if (a3 >= calculateFloatOffset()) {
             return a3;
         }
         int f3 = (int) (3456 + resolveDouble());
-        float s8a = calculateFloatLevel();
-        if (f3 >= s8a) {
+        if (f3 >= calculateFloatLevel()) {
             return f3;
         }
         int g3 = computeIndex() + 6612;
-        int t8 = searchPrimary();
-        if (g3 >= t8) {
+        if (g3 >= searchPrimary()) {
             return g3;
         }
         int h3 = searchIntCandidate() + 8624;
-        float u8 = selectFirstFloatBound();
-        if (h3 >= u8) {
+        if (h3 >= selectFirstFloatBound()) {
             return h3;
         }
         // The double score from findPassingScore is added and truncated in the same way as the
         // other cast steps. A score of -0.5 gives 6961 because truncation goes toward zero.
         int i3 = (int) (6962 + findPassingScore());
-        double v8 = computeOffsetDouble();
-        if (i3 >= v8) {
+        if (i3 >= computeOffsetDouble()) {
             return i3;
         }
         int j4 = resolveIntBound() + 5462;
-        float w8 = resolveFloatBound();
-        if (j4 >= w8) {
+        if (j4 >= resolveFloatBound()) {
             return j4;
         }
         int k5 = findThirdCandidate() + 7602;
-        int x8 = pickFirstAcceptedInt();
-        if (k5 >= x8) {
+        if (k5 >= pickFirstAcceptedInt()) {
             return k5;
         }
         int l5 = findIntCandidate() + 1199;
-        int y8 = pickIntCandidate();
-        if (l5 >= y8) {
+        if (l5 >= pickIntCandidate()) {
             return l5;
         }
         int m5 = (int) (5355 + computeLimitFloat());
-        double z8 = resolveDoubleLimit();
-        if (m5 >= z8) {
+        if (m5 >= resolveDoubleLimit()) {
             return m5;
         }
         int n5 = (int) (6282 + pickFloatCandidate());
-        int a9 = resolveIntChain();
-        if (n5 >= a9) {
+        if (n5 >= resolveIntChain()) {
             return n5;
         }
         int o5 = (int) (3314 + computeScore());
-        int b9 = searchInt();
-        if (o5 >= b9) {
+        if (o5 >= searchInt()) {
             return o5;
         }
         // This is a nested call of this same search. It restarts from the first step with fresh
         // helper calls, and its result plus 1056 becomes the candidate. A nested zero, meaning
         // nothing matched, gives 1056.
         int p5 = firstIntAboveBound() + 1056;
-        int c9 = searchSecondary();
-        if (p5 >= c9) {
+        if (p5 >= searchSecondary()) {
             return p5;
         }
         int q5 = pickFirstAcceptedIntAlt() + 5055;
-        float d9 = resolveFloatLimit();
-        if (q5 >= d9) {
+        if (q5 >= resolveFloatLimit()) {
             return q5;
         }
         int r5 = (int) (9477 + pickDoubleRange());
-        float e9 = searchFloatBound();
-        if (r5 >= e9) {
+        if (r5 >= searchFloatBound()) {
             return r5;
         }
         int s5 = (int) (2674 + computeDoubleLevel());
-        float f9 = scanFloatOffsets();
-        if (s5 >= f9) {
+        if (s5 >= scanFloatOffsets()) {
             return s5;
         }
         int t5 = findSecondCandidate() + 7796;
-        float g9 = scanFloatLevels();
-        if (t5 >= g9) {
+        if (t5 >= scanFloatLevels()) {
             return t5;
         }
         int u3 = resolveIntTotal() + 5791;
-        float h9 = calculateFloatLevel();
-        if (u3 >= h9) {
+        if (u3 >= calculateFloatLevel()) {
             return u3;
         }
         int v9 = searchSecondary() + 7755;
-        int d10 = computeIntMetric();
-        if (v9 >= d10) {
+        if (v9 >= computeIntMetric()) {
             return v9;
         }
         int w9 = (int) (5497 + resolveFloatSpan());
-        double e10 = calculateDoubleThreshold();
-        if (w9 >= e10) {
+        if (w9 >= calculateDoubleThreshold()) {
             return w9;
         }
         int f10 = findIntCandidate() + 1193;
-        double f8a = calculateWeight();
-        if (f10 >= f8a) {
+        if (f10 >= calculateWeight()) {
             return f10;
         }
         int i10 = scanIntLevels() + 6440;
-        double i8a = computeScore();
-        if (i10 >= i8a) {
+        if (i10 >= computeScore()) {
             return i10;
         }
         // This is the last step. It is reached only when every earlier step failed, which means
         // every helper above has already run once or more.
         int j10 = (int) (9368 + pickFirstAcceptedDouble());
-        double j8a = resolveDouble();
-        if (j10 >= j8a) {
+        if (j10 >= resolveDouble()) {
             return j10;
         }
         // Zero means no step matched. A step whose candidate is itself zero also returns zero, for
@@ -16991,243 +16946,198 @@ public class ThresholdSearch {
         // The candidate uses float addition, so a helper result of 1.5 gives 4334.5. The int bound
         // is widened to float for the test.
         float q11 = findFloatCeiling() + 4333.0F;
-        int s11 = searchSecondary();
-        if (q11 >= s11) {
+        if (q11 >= searchSecondary()) {
             return q11;
         }
         float g26 = searchFloatBound() + 7966.0F;
-        double k26 = findDoubleCandidate();
-        if (g26 >= k26) {
+        if (g26 >= findDoubleCandidate()) {
             return g26;
         }
         float g27 = resolveFloat2() + 2195.0F;
-        double x26 = resolveDoubleLimit();
-        if (g27 >= x26) {
+        if (g27 >= resolveDoubleLimit()) {
             return g27;
         }
         // The float constant is widened to double and the sum is taken in double, then narrowed
         // back to float, which may round away small fractions. The int bound is then widened to
         // float.
         float x28 = (float) (3483.0F + findPassingScore());
-        int i29 = findIntThresholdAlt();
-        if (x28 >= i29) {
+        if (x28 >= findIntThresholdAlt()) {
             return x28;
         }
         float r30 = (float) (7549.0F + computeDoubleLevel());
-        float o31 = resolveSecondStage();
-        if (r30 >= o31) {
+        if (r30 >= resolveSecondStage()) {
             return r30;
         }
         float h32 = calculateIndex() + 1664.0F;
-        float p34 = selectSecondFloatBound();
-        if (h32 >= p34) {
+        if (h32 >= selectSecondFloatBound()) {
             return h32;
         }
         float b35 = computeSecondaryIntTier() + 7914.0F;
-        int n36 = findThirdCandidate();
-        if (b35 >= n36) {
+        if (b35 >= findThirdCandidate()) {
             return b35;
         }
         float y36 = searchPrimary() + 5000.0F;
-        double l37 = computeDoubleLevel();
-        if (y36 >= l37) {
+        if (y36 >= computeDoubleLevel()) {
             return y36;
         }
         float v37 = searchIntCandidate() + 3553.0F;
-        float j38 = calculateRatio();
-        if (v37 >= j38) {
+        if (v37 >= calculateRatio()) {
             return v37;
         }
         float s38 = resolveIntChain() + 3966.0F;
-        float h39 = searchFloatBound();
-        if (s38 >= h39) {
+        if (s38 >= searchFloatBound()) {
             return s38;
         }
         float p39 = resolveCount() + 7965.0F;
-        int f40 = calculateIndex();
-        if (p39 >= f40) {
+        if (p39 >= calculateIndex()) {
             return p39;
         }
         float m40 = resolveInt2() + 4934.0F;
-        int e41 = computeIntMetric();
-        if (m40 >= e41) {
+        if (m40 >= computeIntMetric()) {
             return m40;
         }
         float j41 = resolveSecondStage() + 2322.0F;
-        int b42 = calculateIndex();
-        if (j41 >= b42) {
+        if (j41 >= calculateIndex()) {
             return j41;
         }
         float g42 = findSecondCandidate() + 3407.0F;
-        float y42 = calculateFloatThreshold();
-        if (g42 >= y42) {
+        if (g42 >= calculateFloatThreshold()) {
             return g42;
         }
         float z42 = (float) (8048.0F + resolveDoubleLevel());
-        int m43 = pickFirstAcceptedInt();
-        if (z42 >= m43) {
+        if (z42 >= pickFirstAcceptedInt()) {
             return z42;
         }
         float n43 = selectFirstFloatBound() + 8727.0F;
-        int v43 = searchTertiary();
-        if (n43 >= v43) {
+        if (n43 >= searchTertiary()) {
             return n43;
         }
         float o44 = searchInt() + 4344.0F;
-        float j45 = resolveFloatSpan();
-        if (o44 >= j45) {
+        if (o44 >= resolveFloatSpan()) {
             return o44;
         }
         float p45 = findIntThreshold2() + 3201.0F;
-        double e46 = pickDoubleLevel();
-        if (p45 >= e46) {
+        if (p45 >= pickDoubleLevel()) {
             return p45;
         }
         float z45 = resolveFloatLimit() + 4469.0F;
-        float f46 = pickFloatLevel();
-        if (z45 >= f46) {
+        if (z45 >= pickFloatLevel()) {
             return z45;
         }
         float y46 = (float) (1943.0F + pickDoubleRange());
-        int e47 = computeIndex();
-        if (y46 >= e47) {
+        if (y46 >= computeIndex()) {
             return y46;
         }
         float l47 = searchPrimary() + 3549.0F;
-        float d48 = scanFloatOffsets();
-        if (l47 >= d48) {
+        if (l47 >= scanFloatOffsets()) {
             return l47;
         }
         float n48 = searchInt() + 4965.0F;
-        int g49 = pickIntCandidate();
-        if (n48 >= g49) {
+        if (n48 >= pickIntCandidate()) {
             return n48;
         }
         float o49 = resolveIntTotal() + 7433.0F;
-        int h50 = findSecondCandidate();
-        if (o49 >= h50) {
+        if (o49 >= findSecondCandidate()) {
             return o49;
         }
         float p50 = (float) (2587.0F + pickFirstAcceptedDouble());
         // This is a nested call of this same float search, starting again at its first step. Its
         // result, zero when nothing matches, is the bound for a candidate that is the
         // first-accepted double plus 2587.
-        float k51 = firstFloatAboveBound();
-        if (p50 >= k51) {
+        if (p50 >= firstFloatAboveBound()) {
             return p50;
         }
         float q51 = (float) (4428.0F + calculateWeight());
-        double h52 = searchDoubleCandidate();
-        if (q51 >= h52) {
+        if (q51 >= searchDoubleCandidate()) {
             return q51;
         }
         // The alternate float search's result plus 1421 forms the candidate. That search can in
         // turn call this one back.
         float r52 = firstFloatAboveBoundAlt() + 1421.0F;
-        float l53 = resolveFloat();
-        if (r52 >= l53) {
+        if (r52 >= resolveFloat()) {
             return r52;
         }
         float s53 = findIntThresholdAlt() + 1814.0F;
-        int m54 = pickFirstAcceptedInt();
-        if (s53 >= m54) {
+        if (s53 >= pickFirstAcceptedInt()) {
             return s53;
         }
         float t54 = pickFloatCandidate() + 2277.0F;
-        float n55 = resolveFloatBound();
-        if (t54 >= n55) {
+        if (t54 >= resolveFloatBound()) {
             return t54;
         }
         // The double from searchDouble decides the candidate after double addition and narrowing
         // to float. A NaN there makes this test false.
         float u55 = (float) (7908.0F + searchDouble());
-        int o56 = calculateIndex();
-        if (u55 >= o56) {
+        if (u55 >= calculateIndex()) {
             return u55;
         }
         float v56 = resolveFloatLimit() + 3592.0F;
-        float p57 = resolveFloat2();
-        if (v56 >= p57) {
+        if (v56 >= resolveFloat2()) {
             return v56;
         }
         float w57 = (float) (7987.0F + resolveDoubleLevel());
-        float q58 = calculateFloatLevel();
-        if (w57 >= q58) {
+        if (w57 >= calculateFloatLevel()) {
             return w57;
         }
         float x58 = selectSecondFloatBound() + 6148.0F;
-        float r59 = pickFloatRange();
-        if (x58 >= r59) {
+        if (x58 >= pickFloatRange()) {
             return x58;
         }
         float y59 = computeFloatTier() + 6041.0F;
-        int s60 = searchTertiary();
-        if (y59 >= s60) {
+        if (y59 >= searchTertiary()) {
             return y59;
         }
         float z60 = findFloatLevel() + 8181.0F;
-        int t61 = resolveIntTotal();
-        if (z60 >= t61) {
+        if (z60 >= resolveIntTotal()) {
             return z60;
         }
         // scanInt is called twice. If both calls return the same value x, the candidate x + 5648
         // exceeds x and this step returns. Later steps are reached only when the second call
         // returns a value greater than the first plus 5648.
         float a61 = scanInt() + 5648.0F;
-        int u61 = scanInt();
-        if (a61 >= u61) {
+        if (a61 >= scanInt()) {
             return a61;
         }
         float b61 = resolveIntSpan() + 4893.0F;
-        double v61 = findDoubleThreshold();
-        if (b61 >= v61) {
+        if (b61 >= findDoubleThreshold()) {
             return b61;
         }
         float c61 = findFloatCandidate2() + 6783.0F;
-        int w61 = resolveCount();
-        if (c61 >= w61) {
+        if (c61 >= resolveCount()) {
             return c61;
         }
         float d61 = (float) (7968.0F + resolveDoubleLevel());
-        double x61 = resolveDoubleTotal();
-        if (d61 >= x61) {
+        if (d61 >= resolveDoubleTotal()) {
             return d61;
         }
         float e62 = (float) (9621.0F + findDoubleCandidate());
-        float y62 = pickFloatFallback();
-        if (e62 >= y62) {
+        if (e62 >= pickFloatFallback()) {
             return e62;
         }
         float f63 = pickFloatFallback() + 7867.0F;
         // The int search supplies the bound and is widened to float. A zero from it means that
         // search found nothing, and then any candidate of zero or more returns here.
-        int k63 = firstIntAboveBound();
-        if (f63 >= k63) {
+        if (f63 >= firstIntAboveBound()) {
             return f63;
         }
         float g63 = pickFloatLevel() + 3822.0F;
-        float l63 = findFloatCandidate();
-        if (g63 >= l63) {
+        if (g63 >= findFloatCandidate()) {
             return g63;
         }
         float h64 = resolveIntSpan() + 6931.0F;
-        double i64 = resolveDoubleLevel();
-        if (h64 >= i64) {
+        if (h64 >= resolveDoubleLevel()) {
             return h64;
         }
         float i65 = findThirdCandidate() + 9128.0F;
-        int y63 = resolveInt();
-        if (i65 >= y63) {
+        if (i65 >= resolveInt()) {
             return i65;
         }
         float j65 = resolveIntTotal() + 2508.0F;
-        int z63 = calculateIndex();
-        if (j65 >= z63) {
+        if (j65 >= calculateIndex()) {
             return j65;
         }
         float k65 = findFloatLevel() + 9909.0F;
-        int a64 = computeSecondaryIntTier();
-        if (k65 >= a64) {
+        if (k65 >= computeSecondaryIntTier()) {
             return k65;
         }
         // Zero is also what a matching step returns when its candidate sums to exactly zero, so
@@ -17251,320 +17161,260 @@ public class ThresholdSearch {
         // This is the first comparison. Candidate and bound are both float, so no widening is
         // involved.
         float m63 = selectFirstFloatBound() + 1595.0F;
-        float a65 = resolveFloatTotal();
-        if (m63 >= a65) {
+        if (m63 >= resolveFloatTotal()) {
             return m63;
         }
         float n64 = computeIntMetric() + 4514.0F;
-        int b65 = resolveIntTotal();
-        if (n64 >= b65) {
+        if (n64 >= resolveIntTotal()) {
             return n64;
         }
         float o64 = findFloatFallback() + 5972.0F;
-        float c65 = pickFloatLevel();
-        if (o64 >= c65) {
+        if (o64 >= pickFloatLevel()) {
             return o64;
         }
         float p64 = computeIndex() + 4279.0F;
-        float d65 = resolveFloatLimit();
-        if (p64 >= d65) {
+        if (p64 >= resolveFloatLimit()) {
             return p64;
         }
         float q64 = findSecondCandidate() + 2477.0F;
-        int e65 = pickIntCandidate();
-        if (q64 >= e65) {
+        if (q64 >= pickIntCandidate()) {
             return q64;
         }
         float b66 = (float) (3968.0F + resolveDoubleLimit());
-        int l65 = computeSecondaryIntTier();
-        if (b66 >= l65) {
+        if (b66 >= computeSecondaryIntTier()) {
             return b66;
         }
         float c66 = findPassingCount() + 9499.0F;
-        int m65 = computeOffsetMetric();
-        if (c66 >= m65) {
+        if (c66 >= computeOffsetMetric()) {
             return c66;
         }
         float n66 = scanInt() + 3767.0F;
-        int n67 = resolveInt2();
-        if (n66 >= n67) {
+        if (n66 >= resolveInt2()) {
             return n66;
         }
         float o66 = computeIndex() + 9033.0F;
-        int o67 = pickIntReachingBoundFromSeeds();
-        if (o66 >= o67) {
+        if (o66 >= pickIntReachingBoundFromSeeds()) {
             return o66;
         }
         float p66 = pickFirstAcceptedIntAlt() + 7187.0F;
-        int p67 = calculateIndex();
-        if (p66 >= p67) {
+        if (p66 >= calculateIndex()) {
             return p66;
         }
         float q66 = (float) (1281.0F + computeOffsetDouble());
-        float q67 = calculateFloatOffset();
-        if (q66 >= q67) {
+        if (q66 >= calculateFloatOffset()) {
             return q66;
         }
         // computeScore's double plus 9568 is narrowed to float before the float bound is tested.
         // Large scores lose their low digits in that narrowing.
         float r66 = (float) (9568.0F + computeScore());
-        float r67 = resolveFloatChain();
-        if (r66 >= r67) {
+        if (r66 >= resolveFloatChain()) {
             return r66;
         }
         float s66 = (float) (3082.0F + pickDoubleRange());
-        int s67 = searchTertiary();
-        if (s66 >= s67) {
+        if (s66 >= searchTertiary()) {
             return s66;
         }
         float t66 = pickIntCandidate() + 4521.0F;
-        int t67 = findIntCandidate2();
-        if (t66 >= t67) {
+        if (t66 >= findIntCandidate2()) {
             return t66;
         }
         float u66 = resolveFloatSpan() + 9284.0F;
         // The bound is a nested call of this same search, which again makes its nine leading
         // calls. Its zero result means it found no match, and then any candidate of zero or more
         // returns.
-        float u67 = firstFloatAboveBoundAlt();
-        if (u66 >= u67) {
+        if (u66 >= firstFloatAboveBoundAlt()) {
             return u66;
         }
         float v66 = resolveInt2() + 4632.0F;
-        float v67 = resolveFloatLimit();
-        if (v66 >= v67) {
+        if (v66 >= resolveFloatLimit()) {
             return v66;
         }
         float w66 = findFloatCandidate() + 8029.0F;
-        float w67 = firstFloatAboveBound();
-        if (w66 >= w67) {
+        if (w66 >= firstFloatAboveBound()) {
             return w66;
         }
         float x66 = resolveFloatTotal() + 9331.0F;
-        double x67 = pickDoubleLevel();
-        if (x66 >= x67) {
+        if (x66 >= pickDoubleLevel()) {
             return x66;
         }
         float y66 = findIntLimit() + 6813.0F;
-        float y67 = findFloatLevel();
-        if (y66 >= y67) {
+        if (y66 >= findFloatLevel()) {
             return y66;
         }
         float z66 = (float) (8826.0F + findPassingScore());
-        float z67 = scanFloatOffsets();
-        if (z66 >= z67) {
+        if (z66 >= scanFloatOffsets()) {
             return z66;
         }
         float a67 = findFloatThreshold() + 5890.0F;
-        int a68 = findThirdCandidate();
-        if (a67 >= a68) {
+        if (a67 >= findThirdCandidate()) {
             return a67;
         }
         float b67 = resolveCount() + 9138.0F;
-        float b68 = findFloatCandidate2();
-        if (b67 >= b68) {
+        if (b67 >= findFloatCandidate2()) {
             return b67;
         }
         float c67 = pickFloatFallback() + 7082.0F;
         // probeFloatChain supplies the bound here. It also supplies candidates at two later steps
         // through separate calls.
-        float c68 = probeFloatChain();
-        if (c67 >= c68) {
+        if (c67 >= probeFloatChain()) {
             return c67;
         }
         float d67 = (float) (6896.0F + searchDouble());
-        float d68 = selectSecondFloatBound();
-        if (d67 >= d68) {
+        if (d67 >= selectSecondFloatBound()) {
             return d67;
         }
         float e67 = scanInt() + 8382.0F;
-        float e68 = findFloatFallback();
-        if (e67 >= e68) {
+        if (e67 >= findFloatFallback()) {
             return e67;
         }
         float f67 = pickFirstIntReachingBound() + 9812.0F;
-        int f68 = searchInt();
-        if (f67 >= f68) {
+        if (f67 >= searchInt()) {
             return f67;
         }
         float g67 = findThirdCandidate() + 2642.0F;
-        double g68 = pickDoubleLevel();
-        if (g67 >= g68) {
+        if (g67 >= pickDoubleLevel()) {
             return g67;
         }
         float h67 = searchIntCandidate() + 3838.0F;
-        float h68 = resolveFirstStage();
-        if (h67 >= h68) {
+        if (h67 >= resolveFirstStage()) {
             return h67;
         }
         float i68 = (float) (6117.0F + searchDouble());
-        double i69 = resolveDoubleTotal();
-        if (i68 >= i69) {
+        if (i68 >= resolveDoubleTotal()) {
             return i68;
         }
         float j69 = resolveFloatTotal() + 5243.0F;
-        int j70 = findThirdCandidate();
-        if (j69 >= j70) {
+        if (j69 >= findThirdCandidate()) {
             return j69;
         }
         float k70 = findFloatThreshold() + 4389.0F;
-        double k71 = selectFirstDoubleBound();
-        if (k70 >= k71) {
+        if (k70 >= selectFirstDoubleBound()) {
             return k70;
         }
         float l71 = (float) (1953.0F + resolveDoubleLimit());
-        int l72 = findIntLimit();
-        if (l71 >= l72) {
+        if (l71 >= findIntLimit()) {
             return l71;
         }
         float m72 = (float) (9025.0F + pickFirstAcceptedDouble());
-        float m73 = pickFloatCandidate();
-        if (m72 >= m73) {
+        if (m72 >= pickFloatCandidate()) {
             return m72;
         }
         float n73 = scanFloatLevels() + 5837.0F;
-        int n74 = resolveInt2();
-        if (n73 >= n74) {
+        if (n73 >= resolveInt2()) {
             return n73;
         }
         float o74 = resolveFloat() + 4633.0F;
-        double o75 = pickDoubleReachingBound();
-        if (o74 >= o75) {
+        if (o74 >= pickDoubleReachingBound()) {
             return o74;
         }
         float p75 = calculateFloatOffset() + 8676.0F;
-        double p76 = computeOffsetDouble();
-        if (p75 >= p76) {
+        if (p75 >= computeOffsetDouble()) {
             return p75;
         }
         float q76 = searchTertiary() + 6113.0F;
-        double q77 = resolveDoubleLimit();
-        if (q76 >= q77) {
+        if (q76 >= resolveDoubleLimit()) {
             return q76;
         }
         float r78 = scanFloatLevels() + 9550.0F;
-        int r79 = resolveInt();
-        if (r78 >= r79) {
+        if (r78 >= resolveInt()) {
             return r78;
         }
         float s79 = resolveFloat() + 9166.0F;
-        int s80 = pickFirstAcceptedInt();
-        if (s79 >= s80) {
+        if (s79 >= pickFirstAcceptedInt()) {
             return s79;
         }
         float t80 = scanIntLevels() + 8125.0F;
-        float t81 = firstFloatAboveBound();
-        if (t80 >= t81) {
+        if (t80 >= firstFloatAboveBound()) {
             return t80;
         }
         // probeFloatChain is called again rather than reused, so this candidate reflects its
         // newest result plus 1276.
         float u81 = probeFloatChain() + 1276.0F;
-        float u82 = resolveFloatSpan();
-        if (u81 >= u82) {
+        if (u81 >= resolveFloatSpan()) {
             return u81;
         }
         float v82 = (float) (6412.0F + selectFirstDoubleBound());
-        double v83 = searchDoubleCandidate();
-        if (v82 >= v83) {
+        if (v82 >= searchDoubleCandidate()) {
             return v82;
         }
         float w83 = (float) (5826.0F + pickDoubleLevel());
-        int w84 = searchIntCandidate();
-        if (w83 >= w84) {
+        if (w83 >= searchIntCandidate()) {
             return w83;
         }
         float x84 = computeFloatTier() + 9570.0F;
-        int x85 = searchInt();
-        if (x84 >= x85) {
+        if (x84 >= searchInt()) {
             return x84;
         }
         float y85 = findIntThreshold2() + 2860.0F;
-        int y86 = findThirdCandidate();
-        if (y85 >= y86) {
+        if (y85 >= findThirdCandidate()) {
             return y85;
         }
         float z86 = (float) (3375.0F + findPassingScore());
-        double z87 = searchDoubleValue();
-        if (z86 >= z87) {
+        if (z86 >= searchDoubleValue()) {
             return z86;
         }
         float a88 = resolveFloat2() + 7729.0F;
-        int a89 = resolveInt();
-        if (a88 >= a89) {
+        if (a88 >= resolveInt()) {
             return a88;
         }
         // resolveDoubleChain's result plus 5719 is computed in double and narrowed to float. A
         // value of 1e40 would narrow to positive infinity, which reaches any non-NaN bound.
         float b88 = (float) (5719.0F + resolveDoubleChain());
-        float b89 = computeFloatTier();
-        if (b88 >= b89) {
+        if (b88 >= computeFloatTier()) {
             return b88;
         }
         // pickFirstAcceptedIntAlt is called twice, and the sum is taken in float. If both calls
         // return the same value x, then x + 7995 is at least x, apart from float rounding at large
         // magnitudes, and this step returns.
         float c88 = pickFirstAcceptedIntAlt() + 7995.0F;
-        int c89 = pickFirstAcceptedIntAlt();
-        if (c88 >= c89) {
+        if (c88 >= pickFirstAcceptedIntAlt()) {
             return c88;
         }
         float d88 = probeFloatChain() + 8200.0F;
-        int d89 = findThirdCandidate();
-        if (d88 >= d89) {
+        if (d88 >= findThirdCandidate()) {
             return d88;
         }
         float e88 = scanFloatLevels() + 2802.0F;
-        int e89 = findIntThreshold2();
-        if (e88 >= e89) {
+        if (e88 >= findIntThreshold2()) {
             return e88;
         }
         float f88 = calculateRatio() + 8951.0F;
-        float f89 = pickFloatCandidate();
-        if (f88 >= f89) {
+        if (f88 >= pickFloatCandidate()) {
             return f88;
         }
         float g88 = (float) (2541.0F + pickDoubleRange());
-        float g89 = resolveFloatLimit();
-        if (g88 >= g89) {
+        if (g88 >= resolveFloatLimit()) {
             return g88;
         }
         float h88 = resolveInt() + 9954.0F;
-        float h89 = selectSecondFloatBound();
-        if (h88 >= h89) {
+        if (h88 >= selectSecondFloatBound()) {
             return h88;
         }
         float i88 = searchIntCandidate() + 4764.0F;
-        float i89 = calculateRatio();
-        if (i88 >= i89) {
+        if (i88 >= calculateRatio()) {
             return i88;
         }
         float j87 = (float) (6954.0F + searchDoubleCandidate());
-        int j88 = pickIntReachingBoundFromSeeds();
-        if (j87 >= j88) {
+        if (j87 >= pickIntReachingBoundFromSeeds()) {
             return j87;
         }
         // The result of the other float search plus 4790 is the candidate here. It can nest back
         // into this search through that search's own steps.
         float k88 = firstFloatAboveBound() + 4790.0F;
-        int k89 = findThirdCandidate();
-        if (k88 >= k89) {
+        if (k88 >= findThirdCandidate()) {
             return k88;
         }
         float l88 = (float) (7575.0F + resolveDoubleTotal());
-        float l89 = searchFloatBound();
-        if (l88 >= l89) {
+        if (l88 >= searchFloatBound()) {
             return l88;
         }
         float m89 = findIntThreshold() + 5087.0F;
-        double n89 = findDoubleThreshold();
-        if (m89 >= n89) {
+        if (m89 >= findDoubleThreshold()) {
             return m89;
         }
         // This is the last comparison. It is reached only after every earlier step failed.
         float o89 = (float) (5918.0F + resolveDoubleTotal());
-        float o90 = resolveFloatTotal();
-        if (o89 >= o90) {
+        if (o89 >= resolveFloatTotal()) {
             return o89;
         }
         // Zero is returned both when nothing matched and when a matching candidate summed to
@@ -17605,235 +17455,186 @@ public class ThresholdSearch {
         // runs first. Example: if resolveInt2 gives 10 and computeLimitFloat gives 6000.0, then
         // 5700.0 >= 6000.0 is false and control moves to the next step.
         double a0 = resolveInt2() + 5690.0;
-        double a88 = computeLimitFloat();
         // The test is >=, so a tie accepts: a candidate exactly equal to its bound is returned.
-        if (a0 >= a88)
+        if (a0 >= computeLimitFloat())
             return a0;
         // A float or int helper result is widened to double before the offset is added, so this
         // selector never truncates, unlike the int selectors below.
         double a1 = computeFloatMetric() + 8126.0;
-        double a89 = searchDouble();
         // If either side is NaN, >= is false, so that step can never accept and the search
         // continues.
-        if (a1 >= a89)
+        if (a1 >= searchDouble())
             return a1;
         double a2 = findPassingScore() + 4701.0;
-        double a90 = pickDoubleRange();
-        if (a2 >= a90)
+        if (a2 >= pickDoubleRange())
             return a2;
         double a3 = resolveSecondStage() + 3960.0;
-        double a91 = scanFloatBase();
-        if (a3 >= a91)
+        if (a3 >= scanFloatBase())
             return a3;
         double a4 = calculateWeight() + 7805.0;
-        double a92 = firstIntAboveBound();
-        if (a4 >= a92)
+        if (a4 >= firstIntAboveBound())
             return a4;
         double a5 = resolveIntBase() + 4399.0;
-        double a93 = computeDoubleLevel();
-        if (a5 >= a93)
+        if (a5 >= computeDoubleLevel())
             return a5;
         // resolveInt2 appears again here with offset 4196 instead of 5690 and against a different
         // bound, so this is a separate test rather than a repeat of the first.
         double a6 = resolveInt2() + 4196.0;
-        double a94 = calculateDoubleThreshold();
-        if (a6 >= a94)
+        if (a6 >= calculateDoubleThreshold())
             return a6;
         double a7 = computeIntMetric() + 4556.0;
-        double a95 = computeSecondaryIntTier();
-        if (a7 >= a95)
+        if (a7 >= computeSecondaryIntTier())
             return a7;
         double a8 = findFloatCandidate2() + 3381.0;
-        double a96 = computeScore();
-        if (a8 >= a96)
+        if (a8 >= computeScore())
             return a8;
         double a9 = searchIntThreshold() + 1557.0;
-        double a97 = resolveFloat();
-        if (a9 >= a97)
+        if (a9 >= resolveFloat())
             return a9;
         double a10 = scanFloatOffsets() + 8920.0;
-        double a98 = findPassingCount();
-        if (a10 >= a98)
+        if (a10 >= findPassingCount())
             return a10;
         // pickFirstAcceptedInt gives an int, which widens to double when 2413.0 is added. That
         // method has its own cascade, which can call back into this one.
         double a11 = pickFirstAcceptedInt() + 2413.0;
-        double a99 = pickFloatLevel();
-        if (a11 >= a99)
+        if (a11 >= pickFloatLevel())
             return a11;
         // Same pattern as the step above, using the alternate int selector with its own four
         // leading calls and 48 checks.
         double a12 = pickFirstAcceptedIntAlt() + 8137.0;
-        double a100 = resolveDoubleChain();
-        if (a12 >= a100)
+        if (a12 >= resolveDoubleChain())
             return a12;
         double a13 = resolveDoubleTotal() + 9623.0;
-        double a101 = computeFloatTier();
-        if (a13 >= a101)
+        if (a13 >= computeFloatTier())
             return a13;
         double a14 = pickIntReachingBoundFromSeeds() + 3123.0;
-        double a102 = findFloatFallback();
-        if (a14 >= a102)
+        if (a14 >= findFloatFallback())
             return a14;
         double a15 = pickFloatFallback() + 5111.0;
-        double a103 = resolveIntTotal();
-        if (a15 >= a103)
+        if (a15 >= resolveIntTotal())
             return a15;
         double a16 = findFloatFallback() + 6896.0;
-        double a104 = findIntThreshold();
-        if (a16 >= a104)
+        if (a16 >= findIntThreshold())
             return a16;
         double a17 = findPassingScore() + 9909.0;
         // The bound here is the result of pickFirstAcceptedDouble itself. This step therefore
         // enters this method again from the top, including the nine leading calls, before the
         // comparison can be made.
-        double a105 = pickFirstAcceptedDouble();
-        if (a17 >= a105)
+        if (a17 >= pickFirstAcceptedDouble())
             return a17;
         double a18 = resolveFloatTotal() + 1020.0;
-        double a106 = findIntThreshold();
         // Braced and unbraced steps behave identically; each still returns only on >=.
-        if (a18 >= a106) {
+        if (a18 >= findIntThreshold()) {
             return a18;
         }
         double a19 = computeOffsetMetric() + 6716.0;
-        double a107 = pickFloatLevel();
-        if (a19 >= a107) {
+        if (a19 >= pickFloatLevel()) {
             return a19;
         }
         double a20 = scanFloatLevels() + 7030.0;
-        double a108 = calculateDoubleThreshold();
-        if (a20 >= a108)
+        if (a20 >= calculateDoubleThreshold())
             return a20;
         double a21 = findIntThreshold2() + 5579.0;
-        double a109 = resolveDoubleChain();
-        if (a21 >= a109)
+        if (a21 >= resolveDoubleChain())
             return a21;
         double a22 = pickFirstAcceptedInt() + 3900.0;
-        double a110 = resolveFloat();
-        if (a22 >= a110)
+        if (a22 >= resolveFloat())
             return a22;
         double a23 = findPassingScore() + 2378.0;
-        double a111 = pickFloatLevel();
-        if (a23 >= a111)
+        if (a23 >= pickFloatLevel())
             return a23;
         // findPassingCount served as a bound earlier and is a candidate here. The same helper can
         // play either role, so a change to it shifts several steps at once.
         double a24 = findPassingCount() + 8113.0;
-        double a112 = resolveInt2();
-        if (a24 >= a112)
+        if (a24 >= resolveInt2())
             return a24;
         double a25 = resolveInt() + 2261.0;
-        double a113 = probeFloatBase();
-        if (a25 >= a113)
+        if (a25 >= probeFloatBase())
             return a25;
         double a26 = scanIntLevels() + 4650.0;
-        double a114 = findDoubleThreshold();
-        if (a26 >= a114)
+        if (a26 >= findDoubleThreshold())
             return a26;
         double a27 = computeFloatTier() + 7878.0;
-        double a115 = resolveFloatBound();
-        if (a27 >= a115)
+        if (a27 >= resolveFloatBound())
             return a27;
         double a28 = findIntThreshold2() + 8068.0;
-        double a116 = computeSecondaryIntTier();
-        if (a28 >= a116)
+        if (a28 >= computeSecondaryIntTier())
             return a28;
         double a29 = resolveDoubleBase() + 2742.0;
-        double a117 = resolveDoubleChain();
-        if (a29 >= a117)
+        if (a29 >= resolveDoubleChain())
             return a29;
         double a30 = searchDouble() + 4146.0;
-        double a118 = resolveIntLevel();
-        if (a30 >= a118)
+        if (a30 >= resolveIntLevel())
             return a30;
         double a31 = firstFloatAboveBoundAlt() + 3994.0;
-        double a119 = searchDoubleCandidate();
-        if (a31 >= a119)
+        if (a31 >= searchDoubleCandidate())
             return a31;
         // calculateRatio is the bound for two steps, here with candidate offset 9761 and again
         // with offset 8800 further down. Each use calls it again.
         double a32 = findDoubleThreshold() + 9761.0;
-        double a120 = calculateRatio();
-        if (a32 >= a120) {
+        if (a32 >= calculateRatio()) {
             return a32;
         }
         double a33 = resolveInt() + 1664.0;
-        double a121 = pickFirstAcceptedInt();
-        if (a33 >= a121) {
+        if (a33 >= pickFirstAcceptedInt()) {
             return a33;
         }
         double a34 = resolveFirstStage() + 4486.0;
-        double a122 = resolveFloat2();
-        if (a34 >= a122)
+        if (a34 >= resolveFloat2())
             return a34;
         double a35 = selectSecondFloatBound() + 5226.0;
-        double a123 = pickFloatFallback();
-        if (a35 >= a123)
+        if (a35 >= pickFloatFallback())
             return a35;
         double a36 = computeLimitFloat() + 8800.0;
-        double a124 = calculateRatio();
-        if (a36 >= a124) {
+        if (a36 >= calculateRatio()) {
             return a36;
         }
         double a37 = selectFirstFloatBound() + 9529.0;
-        double a125 = findFloatCandidate();
-        if (a37 >= a125) {
+        if (a37 >= findFloatCandidate()) {
             return a37;
         }
         double a38 = resolveDoubleTotal() + 2643.0;
-        double a126 = resolveIntLevel();
-        if (a38 >= a126) {
+        if (a38 >= resolveIntLevel()) {
             return a38;
         }
         double a39 = resolveSecondStage() + 1456.0;
-        double a127 = findFloatCandidate2();
-        if (a39 >= a127)
+        if (a39 >= findFloatCandidate2())
             return a39;
         double a40 = computeSecondaryIntTier() + 9473.0;
-        double a128 = resolveIntTotal();
-        if (a40 >= a128) {
+        if (a40 >= resolveIntTotal()) {
             return a40;
         }
         double a41 = findDoubleThreshold() + 4309.0;
-        double a129 = findIntThreshold();
-        if (a41 >= a129) {
+        if (a41 >= findIntThreshold()) {
             return a41;
         }
         double a42 = computeSecondaryIntTier() + 5471.0;
-        double a130 = findPassingScore();
-        if (a42 >= a130)
+        if (a42 >= findPassingScore())
             return a42;
         double a43 = searchFloatBound() + 8366.0;
-        double a131 = resolveDoubleChain();
-        if (a43 >= a131) {
+        if (a43 >= resolveDoubleChain()) {
             return a43;
         }
         // pickFirstIntReachingBound is also a bound and candidate in the int selector, so this
         // step repeats that method's work inside the double cascade.
         double a44 = pickFirstIntReachingBound() + 1337.0;
-        double a132 = pickFloatCandidate();
-        if (a44 >= a132) {
+        if (a44 >= pickFloatCandidate()) {
             return a44;
         }
         double a45 = firstFloatAboveBoundAlt() + 9230.0;
-        double a133 = selectSecondFloatBound();
-        if (a45 >= a133) {
+        if (a45 >= selectSecondFloatBound()) {
             return a45;
         }
         double a46 = pickFloatCandidate() + 9493.0;
-        double a134 = findFloatThreshold();
-        if (a46 >= a134) {
+        if (a46 >= findFloatThreshold()) {
             return a46;
         }
         double a47 = resolveFloatLimit() + 2217.0;
-        double a135 = searchPrimary();
-        if (a47 >= a135) {
+        if (a47 >= searchPrimary()) {
             return a47;
         }
         double a48 = resolveThirdStage() + 8016.0;
-        double a136 = scanFloatTotal();
-        if (a48 >= a136) {
+        if (a48 >= scanFloatTotal()) {
             return a48;
         }
         // Reached only after all 49 checks, a0 through a48, have failed. A result of 0.0 cannot be
@@ -17847,215 +17648,171 @@ public class ThresholdSearch {
         // Integer addition wraps on overflow. A helper result near Integer.MAX_VALUE plus 7488
         // becomes a large negative number and then fails any ordinary bound.
         int a0 = resolveIntChain() + 7488;
-        int a102 = pickFirstIntReachingBound();
-        if (a0 >= a102)
+        if (a0 >= pickFirstIntReachingBound())
             return a0;
         // With a non-int helper, the offset is added in floating point first and the sum is then
         // cast, which truncates toward zero. Example: 5949 + 2.7 is 5951.7, and (int) gives 5951,
         // so the fraction is dropped before the comparison.
         int a1 = (int) (5949 + computeFloatMetric());
-        float a103 = scanFloatBase();
         // An int compared with a float is promoted to float. Above 16,777,216 a float cannot
         // represent every int, so nearby candidate and bound values may compare as equal.
-        if (a1 >= a103)
+        if (a1 >= scanFloatBase())
             return a1;
         int a2 = (int) (8217 + scanFloatOffsets());
-        int a104 = findIntCandidate2();
-        if (a2 >= a104)
+        if (a2 >= findIntCandidate2())
             return a2;
         int a3 = (int) (2191 + pickFloatCandidate());
-        int a105 = searchSecondary();
-        if (a3 >= a105)
+        if (a3 >= searchSecondary())
             return a3;
         int a4 = resolveIntBound() + 4993;
-        double a106 = selectFirstDoubleBound();
         // Against a double bound the int converts exactly, so this comparison involves no
         // rounding.
-        if (a4 >= a106)
+        if (a4 >= selectFirstDoubleBound())
             return a4;
         int a5 = searchIntCandidate() + 2684;
-        double a107 = resolveDouble();
-        if (a5 >= a107)
+        if (a5 >= resolveDouble())
             return a5;
         int a6 = findPassingCount() + 9587;
-        float a108 = scanFloatLevels();
-        if (a6 >= a108)
+        if (a6 >= scanFloatLevels())
             return a6;
         int a7 = (int) (5956 + findFloatCandidate2());
-        int a109 = searchSecondary();
-        if (a7 >= a109)
+        if (a7 >= searchSecondary())
             return a7;
         int a8 = (int) (1005 + calculateRatio());
-        float a110 = pickFloatLevel();
-        if (a8 >= a110)
+        if (a8 >= pickFloatLevel())
             return a8;
         int a9 = pickFirstIntReachingBound() + 3214;
-        float a111 = scanFloatLevels();
-        if (a9 >= a111)
+        if (a9 >= scanFloatLevels())
             return a9;
         int a10 = (int) (2913 + computeScore());
-        int a112 = resolveInt();
-        if (a10 >= a112)
+        if (a10 >= resolveInt())
             return a10;
         int a11 = pickFirstIntReachingBound() + 3100;
-        int a113 = resolveCount();
-        if (a11 >= a113)
+        if (a11 >= resolveCount())
             return a11;
         // Casting a double beyond int range gives Integer.MAX_VALUE or Integer.MIN_VALUE, and a
         // NaN sum casts to 0. So a NaN helper result yields candidate 0 here, not 2222.
         int a12 = (int) (2222 + pickDoubleReachingBound());
-        int a114 = findPassingCount();
-        if (a12 >= a114)
+        if (a12 >= findPassingCount())
             return a12;
         int a13 = (int) (8861 + resolveFloatCap());
         // findIntThresholdAlt is used only here as a bound; its partner, findIntThreshold2,
         // appears as a candidate further down.
-        int a115 = findIntThresholdAlt();
-        if (a13 >= a115)
+        if (a13 >= findIntThresholdAlt())
             return a13;
         int a14 = (int) (5511 + findFloatCeiling());
-        int a116 = scanIntLevels();
-        if (a14 >= a116)
+        if (a14 >= scanIntLevels())
             return a14;
         int a15 = computeIntMetric() + 9079;
-        int a117 = searchInt();
-        if (a15 >= a117)
+        if (a15 >= searchInt())
             return a15;
         int a16 = (int) (2223 + firstFloatAboveBoundAlt());
-        float a118 = scanFloatLevels();
-        if (a16 >= a118)
+        if (a16 >= scanFloatLevels())
             return a16;
         int a17 = (int) (3652 + searchDoubleValue());
-        float a119 = resolveFloatChain();
-        if (a17 >= a119)
+        if (a17 >= resolveFloatChain())
             return a17;
         int a18 = scanInt() + 9136;
-        int a120 = resolveInt();
-        if (a18 >= a120)
+        if (a18 >= resolveInt())
             return a18;
         int a19 = (int) (3550 + computeScore());
-        float a121 = findFloatCandidate2();
-        if (a19 >= a121)
+        if (a19 >= findFloatCandidate2())
             return a19;
         int a20 = (int) (3922 + findFloatCeiling());
-        float a122 = resolveThirdStage();
-        if (a20 >= a122)
+        if (a20 >= resolveThirdStage())
             return a20;
         int a21 = (int) (6382 + firstFloatAboveBound());
-        float a123 = findFloatCeiling();
-        if (a21 >= a123)
+        if (a21 >= findFloatCeiling())
             return a21;
         int a22 = searchIntThreshold() + 5171;
-        int a124 = pickIntCandidate();
-        if (a22 >= a124)
+        if (a22 >= pickIntCandidate())
             return a22;
         int a23 = computeIndex() + 1389;
-        float a125 = findFloatThreshold();
-        if (a23 >= a125)
+        if (a23 >= findFloatThreshold())
             return a23;
         int a24 = pickIntReachingBoundFromSeeds() + 6655;
-        float a126 = findFloatThreshold();
-        if (a24 >= a126)
+        if (a24 >= findFloatThreshold())
             return a24;
         int a25 = (int) (5246 + resolveFloatTotal());
-        int a127 = computeIntMetric();
-        if (a25 >= a127) {
+        if (a25 >= computeIntMetric()) {
             return a25;
         }
         int a26 = (int) (4554 + calculateDoubleThreshold());
-        float a128 = calculateRatio();
-        if (a26 >= a128) {
+        if (a26 >= calculateRatio()) {
             return a26;
         }
         int a27 = (int) (2886 + computeDoubleLevel());
-        float a129 = selectSecondFloatBound();
-        if (a27 >= a129) {
+        if (a27 >= selectSecondFloatBound()) {
             return a27;
         }
         int a28 = (int) (1631 + probeFloatBase());
-        int a130 = searchIntCandidate();
-        if (a28 >= a130) {
+        if (a28 >= searchIntCandidate()) {
             return a28;
         }
         int a29 = (int) (9446 + pickFloatCandidate());
-        double a131 = findPassingScore();
-        if (a29 >= a131) {
+        if (a29 >= findPassingScore()) {
             return a29;
         }
         int a30 = (int) (7380 + scanFloatOffsets());
         // The bound is the whole double cascade, which can call this method again. So the two
         // selectors can run inside each other before this single test is decided.
-        double a132 = pickFirstAcceptedDouble();
-        if (a30 >= a132) {
+        if (a30 >= pickFirstAcceptedDouble()) {
             return a30;
         }
         int a31 = computeSecondaryIntTier() + 6288;
-        int a133 = findIntCandidate2();
-        if (a31 >= a133) {
+        if (a31 >= findIntCandidate2()) {
             return a31;
         }
         int a32 = (int) (3182 + pickFloatCandidate());
-        float a134 = searchFloatBound();
-        if (a32 >= a134) {
+        if (a32 >= searchFloatBound()) {
             return a32;
         }
         int a33 = (int) (5984 + findFloatThreshold());
-        int a135 = computeSecondaryIntTier();
-        if (a33 >= a135) {
+        if (a33 >= computeSecondaryIntTier()) {
             return a33;
         }
         int a34 = computeOffsetMetric() + 4950;
-        float a136 = findFloatThreshold();
-        if (a34 >= a136) {
+        if (a34 >= findFloatThreshold()) {
             return a34;
         }
         int a35 = (int) (7461 + pickDoubleReachingBound());
-        int a137 = resolveCount();
-        if (a35 >= a137) {
+        if (a35 >= resolveCount()) {
             return a35;
         }
         int a36 = findIntCandidate2() + 5265;
-        double a138 = resolveDoubleChain();
-        if (a36 >= a138) {
+        if (a36 >= resolveDoubleChain()) {
             return a36;
         }
         int a37 = searchIntThreshold() + 3686;
         // The double cascade is evaluated a second time as a bound. Nothing is cached, so every
         // helper it uses runs again.
-        double a139 = pickFirstAcceptedDouble();
-        if (a37 >= a139) {
+        if (a37 >= pickFirstAcceptedDouble()) {
             return a37;
         }
         int a38 = (int) (4515 + findFloatCeiling());
-        float a140 = findFloatThreshold();
-        if (a38 >= a140) {
+        if (a38 >= findFloatThreshold()) {
             return a38;
         }
         int a39 = computeIntTier() + 1660;
-        int a141 = computeIntMetric();
-        if (a39 >= a141) {
+        if (a39 >= computeIntMetric()) {
             return a39;
         }
         int a40 = (int) (6228 + calculateRatio());
-        int a142 = computeSecondaryIntTier();
-        if (a40 >= a142) {
+        if (a40 >= computeSecondaryIntTier()) {
             return a40;
         }
         int a41 = findIntThreshold2() + 6749;
-        int a143 = computeIntMetric();
-        if (a41 >= a143) {
+        if (a41 >= computeIntMetric()) {
             return a41;
         }
         // findIntThreshold2 feeds two consecutive steps with offsets 6749 and 6534. The first is
         // compared with computeIntMetric and this one with the double findPassingScore.
         int a42 = findIntThreshold2() + 6534;
-        double a144 = findPassingScore();
-        if (a42 >= a144) {
+        if (a42 >= findPassingScore()) {
             return a42;
         }
         int a43 = (int) (1566 + resolveFloatChain());
-        int a145 = resolveIntLevel();
-        if (a43 >= a145) {
+        if (a43 >= resolveIntLevel()) {
             return a43;
         }
         // Returned after all 44 checks, a0 through a43, fail. An accepted candidate equal to 0
@@ -18074,215 +17831,167 @@ public class ThresholdSearch {
         // The cast comes after the addition, so a fractional helper result affects the candidate
         // only through truncation. Example: 1865 + 0.9 is 1865.9, which casts to 1865.
         int a1 = (int) (1865 + calculateRatio());
-        int a101 = findSecondCandidate();
-        if (a1 >= a101)
+        if (a1 >= findSecondCandidate())
             return a1;
         int a2 = (int) (9789 + findFloatCandidate());
-        float a102 = computeFloatTier();
-        if (a2 >= a102)
+        if (a2 >= computeFloatTier())
             return a2;
         int a3 = (int) (2752 + pickFloatRange());
-        int a103 = findPassingCount();
-        if (a3 >= a103)
+        if (a3 >= findPassingCount())
             return a3;
         int a4 = (int) (6194 + findDoubleCandidate());
         // findPassingCount is the bound for two steps in a row. Each step calls it again rather
         // than reusing the value from the step before.
-        int a104 = findPassingCount();
-        if (a4 >= a104)
+        if (a4 >= findPassingCount())
             return a4;
         int a5 = (int) (4475 + scanFloatOffsets());
-        float a105 = computeFloatMetric();
         // The int candidate is promoted to float for this test, so the same float precision limit
         // as in the other int selector applies.
-        if (a5 >= a105) {
+        if (a5 >= computeFloatMetric()) {
             return a5;
         }
         int a6 = (int) (4968 + pickFloatCandidate());
-        int a106 = resolveIntBase();
-        if (a6 >= a106)
+        if (a6 >= resolveIntBase())
             return a6;
         int a7 = (int) (2102 + probeFloatChain());
-        float a107 = probeFloatBase();
-        if (a7 >= a107)
+        if (a7 >= probeFloatBase())
             return a7;
         int a8 = pickIntCandidate() + 6291;
-        double a108 = searchDoubleCandidate();
-        if (a8 >= a108)
+        if (a8 >= searchDoubleCandidate())
             return a8;
         int a9 = (int) (3340 + probeFloatChain());
-        double a109 = selectFirstDoubleBound();
-        if (a9 >= a109)
+        if (a9 >= selectFirstDoubleBound())
             return a9;
         int a10 = (int) (8105 + computeFloatTier());
-        float a110 = scanFloatBase();
-        if (a10 >= a110)
+        if (a10 >= scanFloatBase())
             return a10;
         int a11 = (int) (1479 + resolveFloatChain());
-        int a111 = resolveIntChain();
-        if (a11 >= a111)
+        if (a11 >= resolveIntChain())
             return a11;
         int a12 = scanIntLevels() + 2835;
-        int a112 = computeIntTier();
-        if (a12 >= a112)
+        if (a12 >= computeIntTier())
             return a12;
         int a13 = resolveIntTotal() + 7966;
-        float a113 = findFloatFallback();
-        if (a13 >= a113)
+        if (a13 >= findFloatFallback())
             return a13;
         int a14 = computeIntTier() + 7635;
-        float a114 = probeFloatBase();
-        if (a14 >= a114)
+        if (a14 >= probeFloatBase())
             return a14;
         int a15 = (int) (7026 + findFloatCandidate2());
-        float a115 = scanFloatTotal();
-        if (a15 >= a115)
+        if (a15 >= scanFloatTotal())
             return a15;
         int a16 = (int) (6450 + resolveFloatChain());
-        double a116 = searchDoubleCandidate();
-        if (a16 >= a116)
+        if (a16 >= searchDoubleCandidate())
             return a16;
         int a17 = (int) (3074 + resolveDoubleTotal());
-        float a117 = scanFloatOffsets();
-        if (a17 >= a117)
+        if (a17 >= scanFloatOffsets())
             return a17;
         // computeDoubleLevel is a double bound in the double selector and is used here as a
         // candidate source, truncated after adding 5759.
         int a18 = (int) (5759 + computeDoubleLevel());
-        int a118 = findIntCandidate();
-        if (a18 >= a118)
+        if (a18 >= findIntCandidate())
             return a18;
         int a19 = (int) (6941 + resolveFirstStage());
-        float a119 = resolveFloatChain();
-        if (a19 >= a119)
+        if (a19 >= resolveFloatChain())
             return a19;
         int a20 = computeIndex() + 9462;
-        int a120 = resolveInt2();
-        if (a20 >= a120)
+        if (a20 >= resolveInt2())
             return a20;
         int a21 = (int) (3056 + pickFloatFallback());
-        float a121 = resolveSecondStage();
-        if (a21 >= a121)
+        if (a21 >= resolveSecondStage())
             return a21;
         int a22 = (int) (8296 + selectSecondFloatBound());
-        int a122 = computeIntTier();
-        if (a22 >= a122)
+        if (a22 >= computeIntTier())
             return a22;
         int a23 = (int) (4714 + pickFloatCandidate());
-        float a123 = resolveFloat2();
-        if (a23 >= a123)
+        if (a23 >= resolveFloat2())
             return a23;
         int a24 = (int) (1675 + calculateWeight());
-        float a124 = pickFloatCandidate();
-        if (a24 >= a124)
+        if (a24 >= pickFloatCandidate())
             return a24;
         int a25 = computeOffsetMetric() + 3308;
-        float a125 = computeLimitFloat();
-        if (a25 >= a125)
+        if (a25 >= computeLimitFloat())
             return a25;
         int a26 = (int) (4112 + findDoubleThreshold());
-        double a126 = calculateDoubleThreshold();
-        if (a26 >= a126)
+        if (a26 >= calculateDoubleThreshold())
             return a26;
         int a27 = (int) (2514 + scanFloatTotal());
-        int a127 = findThirdCandidate();
-        if (a27 >= a127)
+        if (a27 >= findThirdCandidate())
             return a27;
         int a28 = (int) (5234 + pickDoubleReachingBound());
-        int a128 = computeIntMetric();
-        if (a28 >= a128) {
+        if (a28 >= computeIntMetric()) {
             return a28;
         }
         int a29 = (int) (4777 + resolveFloat());
-        float a129 = resolveThirdStage();
-        if (a29 >= a129)
+        if (a29 >= resolveThirdStage())
             return a29;
         int a30 = (int) (1213 + findFloatFallback());
-        int a130 = pickFirstIntReachingBound();
-        if (a30 >= a130)
+        if (a30 >= pickFirstIntReachingBound())
             return a30;
         int a31 = (int) (2807 + findPassingScore());
-        int a131 = resolveIntChain();
-        if (a31 >= a131)
+        if (a31 >= resolveIntChain())
             return a31;
         int a32 = computeSecondaryIntTier() + 5820;
-        double a132 = findPassingScore();
-        if (a32 >= a132)
+        if (a32 >= findPassingScore())
             return a32;
         // Here the double cascade supplies the candidate rather than the bound. Its 0.0 fallback
         // still produces a candidate of 2815, which passes whenever resolveIntTotal gives 2815 or
         // less.
         int a33 = (int) (2815 + pickFirstAcceptedDouble());
-        int a133 = resolveIntTotal();
-        if (a33 >= a133) {
+        if (a33 >= resolveIntTotal()) {
             return a33;
         }
         int a34 = resolveCount() + 6826;
-        float a134 = pickFloatFallback();
-        if (a34 >= a134)
+        if (a34 >= pickFloatFallback())
             return a34;
         int a35 = (int) (8459 + computeLimitFloat());
-        int a135 = searchIntCandidate();
-        if (a35 >= a135)
+        if (a35 >= searchIntCandidate())
             return a35;
         int a36 = resolveIntBound() + 9796;
-        double a136 = pickDoubleRange();
-        if (a36 >= a136)
+        if (a36 >= pickDoubleRange())
             return a36;
         int a37 = (int) (3725 + scanFloatTotal());
-        double a137 = findPassingScore();
-        if (a37 >= a137)
+        if (a37 >= findPassingScore())
             return a37;
         int a38 = (int) (7675 + resolveDoubleChain());
-        int a138 = computeSecondaryIntTier();
-        if (a38 >= a138)
+        if (a38 >= computeSecondaryIntTier())
             return a38;
         int a39 = findSecondCandidate() + 8259;
-        float a139 = firstFloatAboveBoundAlt();
-        if (a39 >= a139)
+        if (a39 >= firstFloatAboveBoundAlt())
             return a39;
         int a40 = findIntThreshold() + 4459;
-        int a140 = pickIntCandidate();
-        if (a40 >= a140)
+        if (a40 >= pickIntCandidate())
             return a40;
         int a41 = (int) (3457 + pickFloatCandidate());
-        int a141 = computeSecondaryIntTier();
-        if (a41 >= a141) {
+        if (a41 >= computeSecondaryIntTier()) {
             return a41;
         }
         int a42 = (int) (8026 + resolveFloatChain());
-        int a142 = searchInt();
-        if (a42 >= a142) {
+        if (a42 >= searchInt()) {
             return a42;
         }
         // A double chain result plus 1398 is truncated to int and then widened back to double for
         // the comparison. The dropped fraction can turn a pass into a fail: a sum of 5000.7
         // becomes 5000, which fails against a bound of 5000.5.
         int a43 = (int) (1398 + resolveDoubleChain());
-        double a143 = searchDoubleValue();
-        if (a43 >= a143) {
+        if (a43 >= searchDoubleValue()) {
             return a43;
         }
         int a44 = (int) (4651 + findFloatFallback());
-        float a144 = findFloatCandidate();
-        if (a44 >= a144) {
+        if (a44 >= findFloatCandidate()) {
             return a44;
         }
         int a45 = (int) (6186 + pickFloatCandidate());
-        int a145 = searchIntCandidate();
-        if (a45 >= a145)
+        if (a45 >= searchIntCandidate())
             return a45;
         int a46 = resolveIntBase() + 1286;
-        double a146 = selectFirstDoubleBound();
-        if (a46 >= a146)
+        if (a46 >= selectFirstDoubleBound())
             return a46;
         int a47 = (int) (3617 + computeLimitFloat());
-        float a147 = firstFloatAboveBound();
-        if (a47 >= a147)
+        if (a47 >= firstFloatAboveBound())
             return a47;
         int a48 = (int) (7584 + findFloatCandidate2());
-        float a148 = calculateFloatThreshold();
-        if (a48 >= a148) {
+        if (a48 >= calculateFloatThreshold()) {
             return a48;
         }
         // Returned once all 48 checks fail. As in the other selectors, this value cannot be told
