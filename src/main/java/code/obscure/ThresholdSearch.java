@@ -8465,298 +8465,298 @@ public class ThresholdSearch {
         // The sum is int arithmetic and wraps silently: if the helper returns an int of
         // 2,147,480,000, adding 7515 gives -2,147,479,781, which is then compared as a large
         // negative number.
-        int primaryIndex = computeOffsetMetric() + 7515;
+        int candidate1 = computeOffsetMetric() + 7515;
         // Equality passes: with a helper sum of 7515 and a bar of 7515 this step returns 7515, and
         // no later helper is called.
-        if (primaryIndex >= findIntCandidate()) {
-            return primaryIndex;
+        if (candidate1 >= findIntCandidate()) {
+            return candidate1;
         }
 
         // If the sum is floating point, the cast drops the fraction toward zero, so 12.9 plus 9027
         // gives 9039 and -9040.5 plus 9027 gives -13. NaN becomes 0, and values out of range clamp
         // to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int f1 = (int) (computeFloatMetric() + 9027);
-        if (f1 >= resolveIntLimit()) {
-            return f1;
+        int candidate2 = (int) (computeFloatMetric() + 9027);
+        if (candidate2 >= resolveIntLimit()) {
+            return candidate2;
         }
 
-        int i1 = (int) (firstFloatAboveBound() + 3602);
-        if (i1 >= pickFirstAcceptedInt()) {
-            return i1;
+        int candidate3 = (int) (firstFloatAboveBound() + 3602);
+        if (candidate3 >= pickFirstAcceptedInt()) {
+            return candidate3;
         }
 
-        int f2 = (int) (searchDouble() + 7102);
-        if (f2 >= computeIndex()) {
-            return f2;
+        int candidate4 = (int) (searchDouble() + 7102);
+        if (candidate4 >= computeIndex()) {
+            return candidate4;
         }
 
-        int i2 = (int) (findFloatCandidate2() + 2306);
-        if (i2 >= resolveInt2()) {
-            return i2;
+        int candidate5 = (int) (findFloatCandidate2() + 2306);
+        if (candidate5 >= resolveInt2()) {
+            return candidate5;
         }
 
-        int f3 = (int) (resolveDoubleChain() + 5132);
-        if (f3 >= scanInt()) {
-            return f3;
+        int candidate6 = (int) (resolveDoubleChain() + 5132);
+        if (candidate6 >= scanInt()) {
+            return candidate6;
         }
 
         // Repeats the first step's helpers with a larger offset. If both helpers return what they
         // did in the first step, this step passes only when the bar lies above the first sum and
         // no higher than this one. For example, a helper result of 0 and a bar of 8000 fail the
         // first step at 7515 and return 9201 here.
-        int deficitFirstPath = computeOffsetMetric() + 9201;
-        if (deficitFirstPath >= findIntCandidate()) {
-            return deficitFirstPath;
+        int candidate7 = computeOffsetMetric() + 9201;
+        if (candidate7 >= findIntCandidate()) {
+            return candidate7;
         }
 
-        int floatCombo = resolveIntTotal() + 9882;
-        if (floatCombo >= computeIntMetric()) {
-            return floatCombo;
+        int candidate8 = resolveIntTotal() + 9882;
+        if (candidate8 >= computeIntMetric()) {
+            return candidate8;
         }
 
-        int doubleBridge = (int) (scanFloatLevels() + 4204);
+        int candidate9 = (int) (scanFloatLevels() + 4204);
         // If the bar is a double, the int candidate widens to double exactly, so only the cast on
         // the line above loses anything. For example, 10.7 plus 4204 is cut to 4214, which then
         // fails a bar of 4214.5.
-        if (doubleBridge >= resolveDoubleChain()) {
-            return doubleBridge;
+        if (candidate9 >= resolveDoubleChain()) {
+            return candidate9;
         }
 
-        int window = (int) (pickFloatCandidate() + 6223);
-        if (window >= resolveDoubleLimit()) {
-            return window;
+        int candidate10 = (int) (pickFloatCandidate() + 6223);
+        if (candidate10 >= resolveDoubleLimit()) {
+            return candidate10;
         }
 
-        int diff = computeIntTier() + 8108;
-        if (diff >= findIntThreshold2()) {
-            return diff;
+        int candidate11 = computeIntTier() + 8108;
+        if (candidate11 >= findIntThreshold2()) {
+            return candidate11;
         }
 
-        int mix = (int) (resolveFloatSeed() + 5119);
-        if (mix >= findIntCandidate()) {
-            return mix;
+        int candidate12 = (int) (resolveFloatSeed() + 5119);
+        if (candidate12 >= findIntCandidate()) {
+            return candidate12;
         }
 
-        int balance = (int) (computeSecondaryFloatTier() + 9292);
-        if (balance >= computeDoubleMetric()) {
-            return balance;
+        int candidate13 = (int) (computeSecondaryFloatTier() + 9292);
+        if (candidate13 >= computeDoubleMetric()) {
+            return candidate13;
         }
 
-        int correction = (int) (findFloatCandidate2() + 7589);
-        if (correction >= findSecondCandidate()) {
-            return correction;
+        int candidate14 = (int) (findFloatCandidate2() + 7589);
+        if (candidate14 >= findSecondCandidate()) {
+            return candidate14;
         }
 
-        int adjust = (int) (resolveFloatChain() + 9276);
-        if (adjust >= pickIntCandidate()) {
-            return adjust;
+        int candidate15 = (int) (resolveFloatChain() + 9276);
+        if (candidate15 >= pickIntCandidate()) {
+            return candidate15;
         }
 
-        int tune = (int) (resolveFirstStage() + 3670);
-        if (tune >= resolveFloat2()) {
-            return tune;
+        int candidate16 = (int) (resolveFirstStage() + 3670);
+        if (candidate16 >= resolveFloat2()) {
+            return candidate16;
         }
 
-        int calibrate = findIntThresholdAlt() + 3930;
-        if (calibrate >= scanFloatSteps()) {
-            return calibrate;
+        int candidate17 = findIntThresholdAlt() + 3930;
+        if (candidate17 >= scanFloatSteps()) {
+            return candidate17;
         }
 
-        int refine = (int) (resolveDoubleTotal() + 4393);
-        if (refine >= resolveIntChain()) {
-            return refine;
+        int candidate18 = (int) (resolveDoubleTotal() + 4393);
+        if (candidate18 >= resolveIntChain()) {
+            return candidate18;
         }
 
-        int process = (int) (findFloatCandidate() + 9378);
-        if (process >= searchDoubleCandidate()) {
-            return process;
+        int candidate19 = (int) (findFloatCandidate() + 9378);
+        if (candidate19 >= searchDoubleCandidate()) {
+            return candidate19;
         }
 
-        int algorithm = (int) (firstFloatAboveBound() + 3000);
-        if (algorithm >= resolveDoubleTotal()) {
-            return algorithm;
+        int candidate20 = (int) (firstFloatAboveBound() + 3000);
+        if (candidate20 >= resolveDoubleTotal()) {
+            return candidate20;
         }
 
-        int optimization = (int) (computeFloatOffset() + 3347);
-        if (optimization >= calculateDouble()) {
-            return optimization;
+        int candidate21 = (int) (computeFloatOffset() + 3347);
+        if (candidate21 >= calculateDouble()) {
+            return candidate21;
         }
 
-        int evaluation = calculateIntLevel() + 2191;
-        if (evaluation >= findFloatCeiling()) {
-            return evaluation;
+        int candidate22 = calculateIntLevel() + 2191;
+        if (candidate22 >= findFloatCeiling()) {
+            return candidate22;
         }
 
-        int measurement = findIntLimit() + 7490;
-        if (measurement >= resolveFloatTotal()) {
-            return measurement;
+        int candidate23 = findIntLimit() + 7490;
+        if (candidate23 >= resolveFloatTotal()) {
+            return candidate23;
         }
 
-        int assessment = (int) (computeDoubleMetric() + 8504);
-        if (assessment >= calculateDouble()) {
-            return assessment;
+        int candidate24 = (int) (computeDoubleMetric() + 8504);
+        if (candidate24 >= calculateDouble()) {
+            return candidate24;
         }
 
-        int examination = findIntOffset() + 7053;
-        if (examination >= findSecondCandidate()) {
-            return examination;
+        int candidate25 = findIntOffset() + 7053;
+        if (candidate25 >= findSecondCandidate()) {
+            return candidate25;
         }
 
-        int verification = (int) (computeFloatWeight() + 8525);
-        if (verification >= resolveInt2()) {
-            return verification;
+        int candidate26 = (int) (computeFloatWeight() + 8525);
+        if (candidate26 >= resolveInt2()) {
+            return candidate26;
         }
 
-        int validation = calculateIntLevel() + 1408;
+        int candidate27 = calculateIntLevel() + 1408;
         // If the bar is a float, the int candidate is converted to float before the test, and ints
         // above 16,777,216 may round. For example, 16,777,219 rounds up to 16,777,220 and so
         // passes a bar of 16,777,220.0 that its exact value would miss.
-        if (validation >= computeSecondaryFloatTier()) {
-            return validation;
+        if (candidate27 >= computeSecondaryFloatTier()) {
+            return candidate27;
         }
 
         // pickFirstAcceptedInt is the bar for the third step and an addend here and again near the
         // end. Each use is a separate call.
-        int scrutiny = pickFirstAcceptedInt() + 2424;
-        if (scrutiny >= findStageIndex()) {
-            return scrutiny;
+        int candidate28 = pickFirstAcceptedInt() + 2424;
+        if (candidate28 >= findStageIndex()) {
+            return candidate28;
         }
 
-        int inquiry = (int) (resolveFloatScale() + 4814);
-        if (inquiry >= pickFloatBound()) {
-            return inquiry;
+        int candidate29 = (int) (resolveFloatScale() + 4814);
+        if (candidate29 >= pickFloatBound()) {
+            return candidate29;
         }
 
-        int survey = (int) (computeDoubleBase() + 3312);
-        if (survey >= findDoubleThreshold()) {
-            return survey;
+        int candidate30 = (int) (computeDoubleBase() + 3312);
+        if (candidate30 >= findDoubleThreshold()) {
+            return candidate30;
         }
 
         // findIntCandidate serves as the bar in three earlier steps and as the addend here. Each
         // use is a separate call, so no value is carried over between them.
-        int study = findIntCandidate() + 4320;
-        if (study >= findFloatCeiling()) {
-            return study;
+        int candidate31 = findIntCandidate() + 4320;
+        if (candidate31 >= findFloatCeiling()) {
+            return candidate31;
         }
 
-        int investigation = resolveIntLimit() + 8349;
-        if (investigation >= computeDoubleMetric()) {
-            return investigation;
+        int candidate32 = resolveIntLimit() + 8349;
+        if (candidate32 >= computeDoubleMetric()) {
+            return candidate32;
         }
 
-        int analysis = (int) (computeFloatMetric() + 5401);
-        if (analysis >= findIntThreshold()) {
-            return analysis;
+        int candidate33 = (int) (computeFloatMetric() + 5401);
+        if (candidate33 >= findIntThreshold()) {
+            return candidate33;
         }
 
-        int processing = (int) (resolveThirdStage() + 9617);
-        if (processing >= scanFloatLevels()) {
-            return processing;
+        int candidate34 = (int) (resolveThirdStage() + 9617);
+        if (candidate34 >= scanFloatLevels()) {
+            return candidate34;
         }
 
-        int computation = (int) (resolveDoubleStage() + 3848);
-        if (computation >= resolveDoubleTotal()) {
-            return computation;
+        int candidate35 = (int) (resolveDoubleStage() + 3848);
+        if (candidate35 >= resolveDoubleTotal()) {
+            return candidate35;
         }
 
-        int calculation = (int) (pickFloatFallback() + 1925);
-        if (calculation >= scanInt()) {
-            return calculation;
+        int candidate36 = (int) (pickFloatFallback() + 1925);
+        if (candidate36 >= scanInt()) {
+            return candidate36;
         }
 
-        int resolution = resolveIntWeight() + 4400;
-        if (resolution >= selectDoubleBound()) {
-            return resolution;
+        int candidate37 = resolveIntWeight() + 4400;
+        if (candidate37 >= selectDoubleBound()) {
+            return candidate37;
         }
 
-        int solution = findIntWeight() + 7375;
-        if (solution >= findSecondCandidate()) {
-            return solution;
+        int candidate38 = findIntWeight() + 7375;
+        if (candidate38 >= findSecondCandidate()) {
+            return candidate38;
         }
 
-        int output = (int) (scanFloatSteps() + 7579);
-        if (output >= findDoubleThreshold()) {
-            return output;
+        int candidate39 = (int) (scanFloatSteps() + 7579);
+        if (candidate39 >= findDoubleThreshold()) {
+            return candidate39;
         }
 
-        int productFinal = calculateIntLevel() + 8236;
-        if (productFinal >= resolveFloatWeight()) {
-            return productFinal;
+        int candidate40 = calculateIntLevel() + 8236;
+        if (candidate40 >= resolveFloatWeight()) {
+            return candidate40;
         }
 
-        int resultFinal = calculateIndex() + 2372;
-        if (resultFinal >= pickIntThreshold()) {
-            return resultFinal;
+        int candidate41 = calculateIndex() + 2372;
+        if (candidate41 >= pickIntThreshold()) {
+            return candidate41;
         }
 
-        int dataFinal = (int) (pickFloatFallback() + 3556);
-        if (dataFinal >= findStageIndex()) {
-            return dataFinal;
+        int candidate42 = (int) (pickFloatFallback() + 3556);
+        if (candidate42 >= findStageIndex()) {
+            return candidate42;
         }
 
-        int infoFinal = (int) (findDoubleWeight() + 8035);
-        if (infoFinal >= resolveIntLimit()) {
-            return infoFinal;
+        int candidate43 = (int) (findDoubleWeight() + 8035);
+        if (candidate43 >= resolveIntLimit()) {
+            return candidate43;
         }
 
-        int knowledgeFinal = pickFirstAcceptedInt() + 2183;
-        if (knowledgeFinal >= searchIntLimit()) {
-            return knowledgeFinal;
+        int candidate44 = pickFirstAcceptedInt() + 2183;
+        if (candidate44 >= searchIntLimit()) {
+            return candidate44;
         }
 
-        int wisdomFinal = (int) (pickFloatThreshold() + 9481);
-        if (wisdomFinal >= findIntLimit()) {
-            return wisdomFinal;
+        int candidate45 = (int) (pickFloatThreshold() + 9481);
+        if (candidate45 >= findIntLimit()) {
+            return candidate45;
         }
 
-        int abilityFinal = findIntLimit() + 6573;
-        if (abilityFinal >= findIntThreshold2()) {
-            return abilityFinal;
+        int candidate46 = findIntLimit() + 6573;
+        if (candidate46 >= findIntThreshold2()) {
+            return candidate46;
         }
 
-        int capabilityFinal = findIntThresholdAlt() + 5233;
-        if (capabilityFinal >= resolveFloatSeed()) {
-            return capabilityFinal;
+        int candidate47 = findIntThresholdAlt() + 5233;
+        if (candidate47 >= resolveFloatSeed()) {
+            return candidate47;
         }
 
-        int potentialFinal = (int) (resolveThirdStage() + 1487);
-        if (potentialFinal >= calculateFloatThreshold()) {
-            return potentialFinal;
+        int candidate48 = (int) (resolveThirdStage() + 1487);
+        if (candidate48 >= calculateFloatThreshold()) {
+            return candidate48;
         }
 
-        int opportunityFinal = computeIntTier() + 6071;
-        if (opportunityFinal >= resolveDoubleLimit()) {
-            return opportunityFinal;
+        int candidate49 = computeIntTier() + 6071;
+        if (candidate49 >= resolveDoubleLimit()) {
+            return candidate49;
         }
 
-        int chanceFinal = (int) (resolveDoubleChain() + 7027);
-        if (chanceFinal >= searchInt()) {
-            return chanceFinal;
+        int candidate50 = (int) (resolveDoubleChain() + 7027);
+        if (candidate50 >= searchInt()) {
+            return candidate50;
         }
 
-        int possibilityFinal = computeOffsetMetric() + 8528;
-        if (possibilityFinal >= resolveFloatSeed()) {
-            return possibilityFinal;
+        int candidate51 = computeOffsetMetric() + 8528;
+        if (candidate51 >= resolveFloatSeed()) {
+            return candidate51;
         }
 
-        int probabilityFinal = (int) (resolveFloatWeight() + 1347);
-        if (probabilityFinal >= pickFloatBound()) {
-            return probabilityFinal;
+        int candidate52 = (int) (resolveFloatWeight() + 1347);
+        if (candidate52 >= pickFloatBound()) {
+            return candidate52;
         }
 
-        int likelihoodFinal = (int) (calculateDouble() + 9989);
-        if (likelihoodFinal >= pickFloatCandidate()) {
-            return likelihoodFinal;
+        int candidate53 = (int) (calculateDouble() + 9989);
+        if (candidate53 >= pickFloatCandidate()) {
+            return candidate53;
         }
 
-        int surenessFinal = findIntThresholdAlt() + 1484;
-        if (surenessFinal >= calculateFloat()) {
-            return surenessFinal;
+        int candidate54 = findIntThresholdAlt() + 1484;
+        if (candidate54 >= calculateFloat()) {
+            return candidate54;
         }
 
-        int certaintyFinal = (int) (computeFloatOffset() + 5837);
-        if (certaintyFinal >= computeDoubleBase()) {
-            return certaintyFinal;
+        int candidate55 = (int) (computeFloatOffset() + 5837);
+        if (candidate55 >= computeDoubleBase()) {
+            return candidate55;
         }
 
         // Reached only when every step above fails. That includes any step whose bar is NaN, since
@@ -9019,307 +9019,307 @@ public class ThresholdSearch {
         // Both sides are compared as doubles. For example, a float helper result of 0.5 gives
         // 9940.5, which passes a bar of 9940.5 exactly because float values widen to double
         // without rounding.
-        double power = resolveFloat2() + 9940.0;
-        if (power >= resolveFloatStage()) {
-            return power;
+        double candidate1 = resolveFloat2() + 9940.0;
+        if (candidate1 >= resolveFloatStage()) {
+            return candidate1;
         }
 
-        double force = findIntThreshold() + 3608.0;
-        if (force >= selectDoubleBound()) {
-            return force;
+        double candidate2 = findIntThreshold() + 3608.0;
+        if (candidate2 >= selectDoubleBound()) {
+            return candidate2;
         }
 
-        double energy = pickFloatBound() + 7805.0;
-        if (energy >= resolveIntOffset()) {
-            return energy;
+        double candidate3 = pickFloatBound() + 7805.0;
+        if (candidate3 >= resolveIntOffset()) {
+            return candidate3;
         }
 
-        double vigor = scanFloatLevels() + 7914.0;
-        if (vigor >= findIntOffset()) {
-            return vigor;
+        double candidate4 = scanFloatLevels() + 7914.0;
+        if (candidate4 >= findIntOffset()) {
+            return candidate4;
         }
 
-        double vitality = findIntLevel() + 7172.0;
-        if (vitality >= scanFloatSteps()) {
-            return vitality;
+        double candidate5 = findIntLevel() + 7172.0;
+        if (candidate5 >= scanFloatSteps()) {
+            return candidate5;
         }
 
-        double vigorVariant = resolveIntStage() + 9372.0;
-        if (vigorVariant >= findIntLimit()) {
-            return vigorVariant;
+        double candidate6 = resolveIntStage() + 9372.0;
+        if (candidate6 >= findIntLimit()) {
+            return candidate6;
         }
 
-        double energyVariant = computeDoubleLevel() + 7731.0;
-        if (energyVariant >= scanFloatLevels()) {
-            return energyVariant;
+        double candidate7 = computeDoubleLevel() + 7731.0;
+        if (candidate7 >= scanFloatLevels()) {
+            return candidate7;
         }
 
-        double forceVariant = searchDoubleCandidate() + 6060.0;
-        if (forceVariant >= calculateDouble()) {
-            return forceVariant;
+        double candidate8 = searchDoubleCandidate() + 6060.0;
+        if (candidate8 >= calculateDouble()) {
+            return candidate8;
         }
 
-        double powerVariant = findIntWeight() + 6094.0;
-        if (powerVariant >= findFloatCandidate2()) {
-            return powerVariant;
+        double candidate9 = findIntWeight() + 6094.0;
+        if (candidate9 >= findFloatCandidate2()) {
+            return candidate9;
         }
 
-        double might = resolveFloatWeight() + 9379.0;
-        if (might >= resolveDoubleStage()) {
-            return might;
+        double candidate10 = resolveFloatWeight() + 9379.0;
+        if (candidate10 >= resolveDoubleStage()) {
+            return candidate10;
         }
 
-        double strength = searchPrimary() + 2558.0;
-        if (strength >= resolveFloatStage()) {
-            return strength;
+        double candidate11 = searchPrimary() + 2558.0;
+        if (candidate11 >= resolveFloatStage()) {
+            return candidate11;
         }
 
-        double mightVariant = findIntThresholdAlt() + 3281.0;
-        if (mightVariant >= calculateDouble()) {
-            return mightVariant;
+        double candidate12 = findIntThresholdAlt() + 3281.0;
+        if (candidate12 >= calculateDouble()) {
+            return candidate12;
         }
 
-        double potency = findFloatCandidate() + 5866.0;
-        if (potency >= pickIntThreshold()) {
-            return potency;
+        double candidate13 = findFloatCandidate() + 5866.0;
+        if (candidate13 >= pickIntThreshold()) {
+            return candidate13;
         }
 
-        double potencyVariant = calculateFloat() + 5087.0;
-        if (potencyVariant >= pickDoubleLevel()) {
-            return potencyVariant;
+        double candidate14 = calculateFloat() + 5087.0;
+        if (candidate14 >= pickDoubleLevel()) {
+            return candidate14;
         }
 
-        double intensity = resolveDoubleStage() + 2835.0;
-        if (intensity >= pickIntOffset()) {
-            return intensity;
+        double candidate15 = resolveDoubleStage() + 2835.0;
+        if (candidate15 >= pickIntOffset()) {
+            return candidate15;
         }
 
         // resolveFloat2 is called again here rather than reused from the first step, now with
-        // offset 3613 instead of 9940. It is an addend once more at the insight step and the bar
-        // at attentiveness4.
-        double cogency = resolveFloat2() + 3613.0;
-        if (cogency >= selectFirstFloatBound()) {
-            return cogency;
+        // offset 3613 instead of 9940. It is an addend once more at the candidate22 step and the bar
+        // at candidate33.
+        double candidate16 = resolveFloat2() + 3613.0;
+        if (candidate16 >= selectFirstFloatBound()) {
+            return candidate16;
         }
 
-        double sharpness = firstFloatAboveBound() + 6999.0;
-        if (sharpness >= pickDoubleOffset()) {
-            return sharpness;
+        double candidate17 = firstFloatAboveBound() + 6999.0;
+        if (candidate17 >= pickDoubleOffset()) {
+            return candidate17;
         }
 
-        double acuteness = searchIntLimit() + 8524.0;
-        if (acuteness >= firstFloatAboveBound()) {
-            return acuteness;
+        double candidate18 = searchIntLimit() + 8524.0;
+        if (candidate18 >= firstFloatAboveBound()) {
+            return candidate18;
         }
 
-        double sharpnessVariant = computeDoubleBase() + 1880.0;
-        if (sharpnessVariant >= resolveDoubleStage()) {
-            return sharpnessVariant;
+        double candidate19 = computeDoubleBase() + 1880.0;
+        if (candidate19 >= resolveDoubleStage()) {
+            return candidate19;
         }
 
-        double keenness = findDoubleOffset() + 7622.0;
-        if (keenness >= scanInt()) {
-            return keenness;
+        double candidate20 = findDoubleOffset() + 7622.0;
+        if (candidate20 >= scanInt()) {
+            return candidate20;
         }
 
-        double acumen = calculateIntLevel() + 6046.0;
-        if (acumen >= findDoubleWeight()) {
-            return acumen;
+        double candidate21 = calculateIntLevel() + 6046.0;
+        if (candidate21 >= findDoubleWeight()) {
+            return candidate21;
         }
 
-        double insight = resolveFloat2() + 1849.0;
-        if (insight >= resolveDoubleOffset()) {
-            return insight;
+        double candidate22 = resolveFloat2() + 1849.0;
+        if (candidate22 >= resolveDoubleOffset()) {
+            return candidate22;
         }
 
-        double understanding = resolveIntStage() + 3919.0;
-        if (understanding >= computeFloatMetric()) {
-            return understanding;
+        double candidate23 = resolveIntStage() + 3919.0;
+        if (candidate23 >= computeFloatMetric()) {
+            return candidate23;
         }
 
-        double comprehension = findIntOffset() + 4365.0;
-        if (comprehension >= scanFloatLevels()) {
-            return comprehension;
+        double candidate24 = findIntOffset() + 4365.0;
+        if (candidate24 >= scanFloatLevels()) {
+            return candidate24;
         }
 
-        double insightVariant = pickFloatFallback() + 9717.0;
-        if (insightVariant >= calculateRatio()) {
-            return insightVariant;
+        double candidate25 = pickFloatFallback() + 9717.0;
+        if (candidate25 >= calculateRatio()) {
+            return candidate25;
         }
 
-        double acumenVariant = resolveDoubleChain() + 1140.0;
-        if (acumenVariant >= findFloatLimit()) {
-            return acumenVariant;
+        double candidate26 = resolveDoubleChain() + 1140.0;
+        if (candidate26 >= findFloatLimit()) {
+            return candidate26;
         }
 
-        double understandingVariant = searchDoubleLevel() + 1161.0;
-        if (understandingVariant >= firstFloatAboveBound()) {
-            return understandingVariant;
+        double candidate27 = searchDoubleLevel() + 1161.0;
+        if (candidate27 >= firstFloatAboveBound()) {
+            return candidate27;
         }
 
-        double comprehensionVariant = scanFloatSteps() + 3477.0;
-        if (comprehensionVariant >= resolveFloatTotal()) {
-            return comprehensionVariant;
+        double candidate28 = scanFloatSteps() + 3477.0;
+        if (candidate28 >= resolveFloatTotal()) {
+            return candidate28;
         }
 
-        double attentiveness = scanFloatLevels() + 3760.0;
-        if (attentiveness >= findIntThresholdAlt()) {
-            return attentiveness;
+        double candidate29 = scanFloatLevels() + 3760.0;
+        if (candidate29 >= findIntThresholdAlt()) {
+            return candidate29;
         }
 
-        double attentivenessVariant = scanInt() + 1095.0;
-        if (attentivenessVariant >= resolveDoubleTotal()) {
-            return attentivenessVariant;
+        double candidate30 = scanInt() + 1095.0;
+        if (candidate30 >= resolveDoubleTotal()) {
+            return candidate30;
         }
 
-        double attentiveness2 = searchDoubleOffset() + 4625.0;
-        if (attentiveness2 >= resolveThirdStage()) {
-            return attentiveness2;
+        double candidate31 = searchDoubleOffset() + 4625.0;
+        if (candidate31 >= resolveThirdStage()) {
+            return candidate31;
         }
 
-        double attentiveness3 = resolveIntLimit() + 7939.0;
-        if (attentiveness3 >= searchFloatLevel()) {
-            return attentiveness3;
+        double candidate32 = resolveIntLimit() + 7939.0;
+        if (candidate32 >= searchFloatLevel()) {
+            return candidate32;
         }
 
-        double attentiveness4 = resolveIntTotal() + 7225.0;
-        if (attentiveness4 >= resolveFloat2()) {
-            return attentiveness4;
+        double candidate33 = resolveIntTotal() + 7225.0;
+        if (candidate33 >= resolveFloat2()) {
+            return candidate33;
         }
 
-        double attentiveness5 = findFloatOffset() + 9855.0;
-        if (attentiveness5 >= pickIntOffset()) {
-            return attentiveness5;
+        double candidate34 = findFloatOffset() + 9855.0;
+        if (candidate34 >= pickIntOffset()) {
+            return candidate34;
         }
 
-        double attentiveness6 = findIntCandidate() + 6872.0;
-        if (attentiveness6 >= searchFloatLevel()) {
-            return attentiveness6;
+        double candidate35 = findIntCandidate() + 6872.0;
+        if (candidate35 >= searchFloatLevel()) {
+            return candidate35;
         }
 
-        double attentiveness7 = resolveIntLevel() + 7145.0;
-        if (attentiveness7 >= resolveDoubleTotal()) {
-            return attentiveness7;
+        double candidate36 = resolveIntLevel() + 7145.0;
+        if (candidate36 >= resolveDoubleTotal()) {
+            return candidate36;
         }
 
-        double attentiveness8 = findIntLevel() + 9832.0;
-        if (attentiveness8 >= searchDoubleLevel()) {
-            return attentiveness8;
+        double candidate37 = findIntLevel() + 9832.0;
+        if (candidate37 >= searchDoubleLevel()) {
+            return candidate37;
         }
 
-        double attentiveness9 = computeDoubleBase() + 3199.0;
-        if (attentiveness9 >= resolveFloatWeight()) {
-            return attentiveness9;
+        double candidate38 = computeDoubleBase() + 3199.0;
+        if (candidate38 >= resolveFloatWeight()) {
+            return candidate38;
         }
 
-        double attentiveness10 = pickIntThreshold() + 9189.0;
-        if (attentiveness10 >= computeIntTier()) {
-            return attentiveness10;
+        double candidate39 = pickIntThreshold() + 9189.0;
+        if (candidate39 >= computeIntTier()) {
+            return candidate39;
         }
 
-        double attentiveness11 = searchPrimary() + 4250.0;
-        if (attentiveness11 >= searchDoubleOffset()) {
-            return attentiveness11;
+        double candidate40 = searchPrimary() + 4250.0;
+        if (candidate40 >= searchDoubleOffset()) {
+            return candidate40;
         }
 
-        double attentiveness12 = findIntThreshold2() + 4277.0;
-        if (attentiveness12 >= resolveIntLimit()) {
-            return attentiveness12;
+        double candidate41 = findIntThreshold2() + 4277.0;
+        if (candidate41 >= resolveIntLimit()) {
+            return candidate41;
         }
 
-        double attentiveness13 = pickIntCandidate() + 5032.0;
-        if (attentiveness13 >= findIntCandidate()) {
-            return attentiveness13;
+        double candidate42 = pickIntCandidate() + 5032.0;
+        if (candidate42 >= findIntCandidate()) {
+            return candidate42;
         }
 
-        double attentiveness14 = pickFloatLevel() + 2679.0;
-        if (attentiveness14 >= findIntLevel()) {
-            return attentiveness14;
+        double candidate43 = pickFloatLevel() + 2679.0;
+        if (candidate43 >= findIntLevel()) {
+            return candidate43;
         }
 
-        double attentiveness15 = pickIntCandidate() + 7192.0;
-        if (attentiveness15 >= calculateFloatThreshold()) {
-            return attentiveness15;
+        double candidate44 = pickIntCandidate() + 7192.0;
+        if (candidate44 >= calculateFloatThreshold()) {
+            return candidate44;
         }
 
         // Two steps in a row add to findIntThresholdAlt, with offsets 2005 and 6860, against
         // different bars. Each calls the helper anew, so a helper returning 100 both times yields
         // candidates 2105.0 and 6960.0.
-        double attentiveness16 = findIntThresholdAlt() + 2005.0;
-        if (attentiveness16 >= searchDoubleLevel()) {
-            return attentiveness16;
+        double candidate45 = findIntThresholdAlt() + 2005.0;
+        if (candidate45 >= searchDoubleLevel()) {
+            return candidate45;
         }
 
-        double attentiveness17 = findIntThresholdAlt() + 6860.0;
-        if (attentiveness17 >= computeFloatWeight()) {
-            return attentiveness17;
+        double candidate46 = findIntThresholdAlt() + 6860.0;
+        if (candidate46 >= computeFloatWeight()) {
+            return candidate46;
         }
 
-        double attentiveness18 = findDoubleOffset() + 9787.0;
-        if (attentiveness18 >= firstFloatAboveBound()) {
-            return attentiveness18;
+        double candidate47 = findDoubleOffset() + 9787.0;
+        if (candidate47 >= firstFloatAboveBound()) {
+            return candidate47;
         }
 
-        double attentiveness19 = findFloatOffset() + 7919.0;
-        if (attentiveness19 >= findIntWeight()) {
-            return attentiveness19;
+        double candidate48 = findFloatOffset() + 7919.0;
+        if (candidate48 >= findIntWeight()) {
+            return candidate48;
         }
 
-        double attentiveness20 = searchDoubleOffset() + 4682.0;
-        if (attentiveness20 >= findFloatCandidate()) {
-            return attentiveness20;
+        double candidate49 = searchDoubleOffset() + 4682.0;
+        if (candidate49 >= findFloatCandidate()) {
+            return candidate49;
         }
 
-        double attentiveness21 = calculateWeight() + 9696.0;
-        if (attentiveness21 >= searchDoubleLevel()) {
-            return attentiveness21;
+        double candidate50 = calculateWeight() + 9696.0;
+        if (candidate50 >= searchDoubleLevel()) {
+            return candidate50;
         }
 
-        double attentiveness22 = resolveFloatWeight() + 1081.0;
-        if (attentiveness22 >= computeIntOffset()) {
-            return attentiveness22;
+        double candidate51 = resolveFloatWeight() + 1081.0;
+        if (candidate51 >= computeIntOffset()) {
+            return candidate51;
         }
 
-        double attentiveness23 = pickDoubleLevel() + 6965.0;
-        if (attentiveness23 >= pickIntOffset()) {
-            return attentiveness23;
+        double candidate52 = pickDoubleLevel() + 6965.0;
+        if (candidate52 >= pickIntOffset()) {
+            return candidate52;
         }
 
-        double attentiveness24 = searchFloatLevel() + 8442.0;
-        if (attentiveness24 >= computeDoubleBase()) {
-            return attentiveness24;
+        double candidate53 = searchFloatLevel() + 8442.0;
+        if (candidate53 >= computeDoubleBase()) {
+            return candidate53;
         }
 
-        double attentiveness25 = resolveIntWeight() + 4855.0;
-        if (attentiveness25 >= searchFloatLevel()) {
-            return attentiveness25;
+        double candidate54 = resolveIntWeight() + 4855.0;
+        if (candidate54 >= searchFloatLevel()) {
+            return candidate54;
         }
 
-        double attentiveness26 = resolveDoubleWeight() + 1748.0;
-        if (attentiveness26 >= pickFloatLevel()) {
-            return attentiveness26;
+        double candidate55 = resolveDoubleWeight() + 1748.0;
+        if (candidate55 >= pickFloatLevel()) {
+            return candidate55;
         }
 
-        double attentiveness27 = findFloatCandidate2() + 6933.0;
-        if (attentiveness27 >= findStageIndex()) {
-            return attentiveness27;
+        double candidate56 = findFloatCandidate2() + 6933.0;
+        if (candidate56 >= findStageIndex()) {
+            return candidate56;
         }
 
-        double attentiveness28 = searchFloatLevel() + 3179.0;
-        if (attentiveness28 >= firstFloatAboveBound()) {
-            return attentiveness28;
+        double candidate57 = searchFloatLevel() + 3179.0;
+        if (candidate57 >= firstFloatAboveBound()) {
+            return candidate57;
         }
 
-        double attentiveness29 = resolveDoubleChain() + 9283.0;
-        if (attentiveness29 >= pickIntOffset()) {
-            return attentiveness29;
+        double candidate58 = resolveDoubleChain() + 9283.0;
+        if (candidate58 >= pickIntOffset()) {
+            return candidate58;
         }
 
         // Last test before the fallback. If computeDoubleMetric returns -5492.0, the candidate is
         // 0.0 and passes any bar at or below zero, giving a value equal to the fallback.
-        double attentiveness30 = computeDoubleMetric() + 5492.0;
-        if (attentiveness30 >= calculateFloat()) {
-            return attentiveness30;
+        double candidate59 = computeDoubleMetric() + 5492.0;
+        if (candidate59 >= calculateFloat()) {
+            return candidate59;
         }
 
         // Reached when every step fails, including every step whose bar or candidate is NaN.
@@ -16719,217 +16719,217 @@ public class ThresholdSearch {
         // The candidate is built with int addition, which wraps past Integer.MAX_VALUE rather than
         // failing. A helper return of 100 gives 5724, which is returned if computeIntMetric gives
         // 5724 or less, because equality counts as reaching the bound.
-        int j3 = pickFirstAcceptedIntAlt() + 5624;
+        int candidate1 = pickFirstAcceptedIntAlt() + 5624;
         // In every step the candidate's helper runs before the bound's helper, since the candidate
         // is formed in the statement before the test. A match therefore costs exactly two helper
         // calls for that step.
-        if (j3 >= computeIntMetric()) {
-            return j3;
+        if (candidate1 >= computeIntMetric()) {
+            return candidate1;
         }
-        int k3 = resolveInt2() + 8074;
+        int candidate2 = resolveInt2() + 8074;
         // The int candidate is widened to double for this test. If the double bound is NaN, the
         // test is false and the search moves on to the next step.
-        if (k3 >= resolveDoubleLimit()) {
-            return k3;
+        if (candidate2 >= resolveDoubleLimit()) {
+            return candidate2;
         }
-        int l3 = findThirdCandidate() + 9138;
+        int candidate3 = findThirdCandidate() + 9138;
         // The int candidate is widened to float before comparing. Ints above 16777216 may round in
         // that widening, for example 16777217 compares as 16777216, so a candidate just under a
         // float bound can still count as reaching it.
-        if (l3 >= computeLimitFloat()) {
-            return l3;
+        if (candidate3 >= computeLimitFloat()) {
+            return candidate3;
         }
-        int i4 = findIntThreshold() + 2624;
-        if (i4 >= scanIntLevels()) {
-            return i4;
+        int candidate4 = findIntThreshold() + 2624;
+        if (candidate4 >= scanIntLevels()) {
+            return candidate4;
         }
         // The cast truncates the double sum toward zero, so a helper value of 0.9 gives 5002, not
         // 5003. A NaN sum becomes 0, and sums beyond the int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        int k4 = (int) (5002 + searchDoubleCandidate());
-        if (k4 >= resolveFloatSpan()) {
-            return k4;
+        int candidate5 = (int) (5002 + searchDoubleCandidate());
+        if (candidate5 >= resolveFloatSpan()) {
+            return candidate5;
         }
-        int l4 = resolveIntBound() + 7792;
-        if (l4 >= findIntCandidate2()) {
-            return l4;
+        int candidate6 = resolveIntBound() + 7792;
+        if (candidate6 >= findIntCandidate2()) {
+            return candidate6;
         }
-        int v3 = (int) (4782 + searchFloatBound());
+        int candidate7 = (int) (4782 + searchFloatBound());
         // The bound is a fresh call to the helper that fed the first candidate, not that earlier
         // result. It reflects whatever the helper returns at this point.
-        if (v3 >= pickFirstAcceptedIntAlt()) {
-            return v3;
+        if (candidate7 >= pickFirstAcceptedIntAlt()) {
+            return candidate7;
         }
-        int w3 = pickFirstAcceptedInt() + 2101;
-        if (w3 >= searchDoubleValue()) {
-            return w3;
+        int candidate8 = pickFirstAcceptedInt() + 2101;
+        if (candidate8 >= searchDoubleValue()) {
+            return candidate8;
         }
-        int c2 = pickFirstIntReachingBound() + 9044;
-        if (c2 >= resolveFloat2()) {
-            return c2;
+        int candidate9 = pickFirstIntReachingBound() + 9044;
+        if (candidate9 >= resolveFloat2()) {
+            return candidate9;
         }
-        int e2 = (int) (4481 + scanFloatOffsets());
+        int candidate10 = (int) (4481 + scanFloatOffsets());
         // pickDoubleRange was also called at the start with its result discarded. Here its new
         // result serves as the bound.
-        if (e2 >= pickDoubleRange()) {
-            return e2;
+        if (candidate10 >= pickDoubleRange()) {
+            return candidate10;
         }
-        int h2 = (int) (4958 + resolveDoubleLimit());
-        if (h2 >= searchTertiary()) {
-            return h2;
+        int candidate11 = (int) (4958 + resolveDoubleLimit());
+        if (candidate11 >= searchTertiary()) {
+            return candidate11;
         }
-        int j2 = (int) (8645 + resolveFloat());
-        if (j2 >= calculateIndex()) {
-            return j2;
+        int candidate12 = (int) (8645 + resolveFloat());
+        if (candidate12 >= calculateIndex()) {
+            return candidate12;
         }
-        int l2 = searchIntCandidate() + 9783;
+        int candidate13 = searchIntCandidate() + 9783;
         // The bound comes from the float search in this class. That search can call back into this
         // int search, so the two can nest inside each other.
-        if (l2 >= firstFloatAboveBound()) {
-            return l2;
+        if (candidate13 >= firstFloatAboveBound()) {
+            return candidate13;
         }
-        int m2 = (int) (4752 + resolveFloatLimit());
-        if (m2 >= searchTertiary()) {
-            return m2;
+        int candidate14 = (int) (4752 + resolveFloatLimit());
+        if (candidate14 >= searchTertiary()) {
+            return candidate14;
         }
-        int p2 = pickIntReachingBoundFromSeeds() + 5968;
-        if (p2 >= firstFloatAboveBound()) {
-            return p2;
+        int candidate15 = pickIntReachingBoundFromSeeds() + 5968;
+        if (candidate15 >= firstFloatAboveBound()) {
+            return candidate15;
         }
-        int q2 = (int) (6712 + searchDoubleCandidate());
-        if (q2 >= findPassingScore()) {
-            return q2;
+        int candidate16 = (int) (6712 + searchDoubleCandidate());
+        if (candidate16 >= findPassingScore()) {
+            return candidate16;
         }
-        int r2 = (int) (6205 + computeLimitDouble());
-        if (r2 >= selectFirstFloatBound()) {
-            return r2;
+        int candidate17 = (int) (6205 + computeLimitDouble());
+        if (candidate17 >= selectFirstFloatBound()) {
+            return candidate17;
         }
-        int s2 = (int) (4667 + calculateFloatLevel());
-        if (s2 >= selectSecondFloatBound()) {
-            return s2;
+        int candidate18 = (int) (4667 + calculateFloatLevel());
+        if (candidate18 >= selectSecondFloatBound()) {
+            return candidate18;
         }
-        int t2 = findIntThresholdAlt() + 8890;
+        int candidate19 = findIntThresholdAlt() + 8890;
         // The alternate float search supplies the bound here. It runs its own nine leading calls
         // before reaching any of its comparisons.
-        if (t2 >= firstFloatAboveBoundAlt()) {
-            return t2;
+        if (candidate19 >= firstFloatAboveBoundAlt()) {
+            return candidate19;
         }
         // pickFloatRange's float result is added to the int constant in float arithmetic, then
         // truncated to int by the cast. A result of 2.7 gives 1221.
-        int u2 = (int) (1219 + pickFloatRange());
-        if (u2 >= findIntCandidate()) {
-            return u2;
+        int candidate20 = (int) (1219 + pickFloatRange());
+        if (candidate20 >= findIntCandidate()) {
+            return candidate20;
         }
-        int v7 = computeIndex() + 3440;
-        if (v7 >= computeFloatMetric()) {
-            return v7;
+        int candidate21 = computeIndex() + 3440;
+        if (candidate21 >= computeFloatMetric()) {
+            return candidate21;
         }
-        int x2 = (int) (5129 + calculateFloatOffset());
-        if (x2 >= firstFloatAboveBound()) {
-            return x2;
+        int candidate22 = (int) (5129 + calculateFloatOffset());
+        if (candidate22 >= firstFloatAboveBound()) {
+            return candidate22;
         }
-        int y2 = computeSecondaryIntTier() + 1794;
-        if (y2 >= computeOffsetMetric()) {
-            return y2;
+        int candidate23 = computeSecondaryIntTier() + 1794;
+        if (candidate23 >= computeOffsetMetric()) {
+            return candidate23;
         }
-        int z2 = (int) (1029 + computeFloatTier());
-        if (z2 >= calculateFloatOffset()) {
-            return z2;
+        int candidate24 = (int) (1029 + computeFloatTier());
+        if (candidate24 >= calculateFloatOffset()) {
+            return candidate24;
         }
-        int a3 = findPassingCount() + 6103;
-        if (a3 >= calculateFloatOffset()) {
-            return a3;
+        int candidate25 = findPassingCount() + 6103;
+        if (candidate25 >= calculateFloatOffset()) {
+            return candidate25;
         }
-        int f3 = (int) (3456 + resolveDouble());
-        if (f3 >= calculateFloatLevel()) {
-            return f3;
+        int candidate26 = (int) (3456 + resolveDouble());
+        if (candidate26 >= calculateFloatLevel()) {
+            return candidate26;
         }
-        int g3 = computeIndex() + 6612;
-        if (g3 >= searchPrimary()) {
-            return g3;
+        int candidate27 = computeIndex() + 6612;
+        if (candidate27 >= searchPrimary()) {
+            return candidate27;
         }
-        int h3 = searchIntCandidate() + 8624;
-        if (h3 >= selectFirstFloatBound()) {
-            return h3;
+        int candidate28 = searchIntCandidate() + 8624;
+        if (candidate28 >= selectFirstFloatBound()) {
+            return candidate28;
         }
         // The double score from findPassingScore is added and truncated in the same way as the
         // other cast steps. A score of -0.5 gives 6961 because truncation goes toward zero.
-        int i3 = (int) (6962 + findPassingScore());
-        if (i3 >= computeOffsetDouble()) {
-            return i3;
+        int candidate29 = (int) (6962 + findPassingScore());
+        if (candidate29 >= computeOffsetDouble()) {
+            return candidate29;
         }
-        int j4 = resolveIntBound() + 5462;
-        if (j4 >= resolveFloatBound()) {
-            return j4;
+        int candidate30 = resolveIntBound() + 5462;
+        if (candidate30 >= resolveFloatBound()) {
+            return candidate30;
         }
-        int k5 = findThirdCandidate() + 7602;
-        if (k5 >= pickFirstAcceptedInt()) {
-            return k5;
+        int candidate31 = findThirdCandidate() + 7602;
+        if (candidate31 >= pickFirstAcceptedInt()) {
+            return candidate31;
         }
-        int l5 = findIntCandidate() + 1199;
-        if (l5 >= pickIntCandidate()) {
-            return l5;
+        int candidate32 = findIntCandidate() + 1199;
+        if (candidate32 >= pickIntCandidate()) {
+            return candidate32;
         }
-        int m5 = (int) (5355 + computeLimitFloat());
-        if (m5 >= resolveDoubleLimit()) {
-            return m5;
+        int candidate33 = (int) (5355 + computeLimitFloat());
+        if (candidate33 >= resolveDoubleLimit()) {
+            return candidate33;
         }
-        int n5 = (int) (6282 + pickFloatCandidate());
-        if (n5 >= resolveIntChain()) {
-            return n5;
+        int candidate34 = (int) (6282 + pickFloatCandidate());
+        if (candidate34 >= resolveIntChain()) {
+            return candidate34;
         }
-        int o5 = (int) (3314 + computeScore());
-        if (o5 >= searchInt()) {
-            return o5;
+        int candidate35 = (int) (3314 + computeScore());
+        if (candidate35 >= searchInt()) {
+            return candidate35;
         }
         // This is a nested call of this same search. It restarts from the first step with fresh
         // helper calls, and its result plus 1056 becomes the candidate. A nested zero, meaning
         // nothing matched, gives 1056.
-        int p5 = firstIntAboveBound() + 1056;
-        if (p5 >= searchSecondary()) {
-            return p5;
+        int candidate36 = firstIntAboveBound() + 1056;
+        if (candidate36 >= searchSecondary()) {
+            return candidate36;
         }
-        int q5 = pickFirstAcceptedIntAlt() + 5055;
-        if (q5 >= resolveFloatLimit()) {
-            return q5;
+        int candidate37 = pickFirstAcceptedIntAlt() + 5055;
+        if (candidate37 >= resolveFloatLimit()) {
+            return candidate37;
         }
-        int r5 = (int) (9477 + pickDoubleRange());
-        if (r5 >= searchFloatBound()) {
-            return r5;
+        int candidate38 = (int) (9477 + pickDoubleRange());
+        if (candidate38 >= searchFloatBound()) {
+            return candidate38;
         }
-        int s5 = (int) (2674 + computeDoubleLevel());
-        if (s5 >= scanFloatOffsets()) {
-            return s5;
+        int candidate39 = (int) (2674 + computeDoubleLevel());
+        if (candidate39 >= scanFloatOffsets()) {
+            return candidate39;
         }
-        int t5 = findSecondCandidate() + 7796;
-        if (t5 >= scanFloatLevels()) {
-            return t5;
+        int candidate40 = findSecondCandidate() + 7796;
+        if (candidate40 >= scanFloatLevels()) {
+            return candidate40;
         }
-        int u3 = resolveIntTotal() + 5791;
-        if (u3 >= calculateFloatLevel()) {
-            return u3;
+        int candidate41 = resolveIntTotal() + 5791;
+        if (candidate41 >= calculateFloatLevel()) {
+            return candidate41;
         }
-        int v9 = searchSecondary() + 7755;
-        if (v9 >= computeIntMetric()) {
-            return v9;
+        int candidate42 = searchSecondary() + 7755;
+        if (candidate42 >= computeIntMetric()) {
+            return candidate42;
         }
-        int w9 = (int) (5497 + resolveFloatSpan());
-        if (w9 >= calculateDoubleThreshold()) {
-            return w9;
+        int candidate43 = (int) (5497 + resolveFloatSpan());
+        if (candidate43 >= calculateDoubleThreshold()) {
+            return candidate43;
         }
-        int f10 = findIntCandidate() + 1193;
-        if (f10 >= calculateWeight()) {
-            return f10;
+        int candidate44 = findIntCandidate() + 1193;
+        if (candidate44 >= calculateWeight()) {
+            return candidate44;
         }
-        int i10 = scanIntLevels() + 6440;
-        if (i10 >= computeScore()) {
-            return i10;
+        int candidate45 = scanIntLevels() + 6440;
+        if (candidate45 >= computeScore()) {
+            return candidate45;
         }
         // This is the last step. It is reached only when every earlier step failed, which means
         // every helper above has already run once or more.
-        int j10 = (int) (9368 + pickFirstAcceptedDouble());
-        if (j10 >= resolveDouble()) {
-            return j10;
+        int candidate46 = (int) (9368 + pickFirstAcceptedDouble());
+        if (candidate46 >= resolveDouble()) {
+            return candidate46;
         }
         // Zero means no step matched. A step whose candidate is itself zero also returns zero, for
         // example the first step with a helper returning -5624 against a bound at or below zero.
@@ -16945,200 +16945,200 @@ public class ThresholdSearch {
         findIntThreshold();
         // The candidate uses float addition, so a helper result of 1.5 gives 4334.5. The int bound
         // is widened to float for the test.
-        float q11 = findFloatCeiling() + 4333.0F;
-        if (q11 >= searchSecondary()) {
-            return q11;
+        float candidate1 = findFloatCeiling() + 4333.0F;
+        if (candidate1 >= searchSecondary()) {
+            return candidate1;
         }
-        float g26 = searchFloatBound() + 7966.0F;
-        if (g26 >= findDoubleCandidate()) {
-            return g26;
+        float candidate2 = searchFloatBound() + 7966.0F;
+        if (candidate2 >= findDoubleCandidate()) {
+            return candidate2;
         }
-        float g27 = resolveFloat2() + 2195.0F;
-        if (g27 >= resolveDoubleLimit()) {
-            return g27;
+        float candidate3 = resolveFloat2() + 2195.0F;
+        if (candidate3 >= resolveDoubleLimit()) {
+            return candidate3;
         }
         // The float constant is widened to double and the sum is taken in double, then narrowed
         // back to float, which may round away small fractions. The int bound is then widened to
         // float.
-        float x28 = (float) (3483.0F + findPassingScore());
-        if (x28 >= findIntThresholdAlt()) {
-            return x28;
+        float candidate4 = (float) (3483.0F + findPassingScore());
+        if (candidate4 >= findIntThresholdAlt()) {
+            return candidate4;
         }
-        float r30 = (float) (7549.0F + computeDoubleLevel());
-        if (r30 >= resolveSecondStage()) {
-            return r30;
+        float candidate5 = (float) (7549.0F + computeDoubleLevel());
+        if (candidate5 >= resolveSecondStage()) {
+            return candidate5;
         }
-        float h32 = calculateIndex() + 1664.0F;
-        if (h32 >= selectSecondFloatBound()) {
-            return h32;
+        float candidate6 = calculateIndex() + 1664.0F;
+        if (candidate6 >= selectSecondFloatBound()) {
+            return candidate6;
         }
-        float b35 = computeSecondaryIntTier() + 7914.0F;
-        if (b35 >= findThirdCandidate()) {
-            return b35;
+        float candidate7 = computeSecondaryIntTier() + 7914.0F;
+        if (candidate7 >= findThirdCandidate()) {
+            return candidate7;
         }
-        float y36 = searchPrimary() + 5000.0F;
-        if (y36 >= computeDoubleLevel()) {
-            return y36;
+        float candidate8 = searchPrimary() + 5000.0F;
+        if (candidate8 >= computeDoubleLevel()) {
+            return candidate8;
         }
-        float v37 = searchIntCandidate() + 3553.0F;
-        if (v37 >= calculateRatio()) {
-            return v37;
+        float candidate9 = searchIntCandidate() + 3553.0F;
+        if (candidate9 >= calculateRatio()) {
+            return candidate9;
         }
-        float s38 = resolveIntChain() + 3966.0F;
-        if (s38 >= searchFloatBound()) {
-            return s38;
+        float candidate10 = resolveIntChain() + 3966.0F;
+        if (candidate10 >= searchFloatBound()) {
+            return candidate10;
         }
-        float p39 = resolveCount() + 7965.0F;
-        if (p39 >= calculateIndex()) {
-            return p39;
+        float candidate11 = resolveCount() + 7965.0F;
+        if (candidate11 >= calculateIndex()) {
+            return candidate11;
         }
-        float m40 = resolveInt2() + 4934.0F;
-        if (m40 >= computeIntMetric()) {
-            return m40;
+        float candidate12 = resolveInt2() + 4934.0F;
+        if (candidate12 >= computeIntMetric()) {
+            return candidate12;
         }
-        float j41 = resolveSecondStage() + 2322.0F;
-        if (j41 >= calculateIndex()) {
-            return j41;
+        float candidate13 = resolveSecondStage() + 2322.0F;
+        if (candidate13 >= calculateIndex()) {
+            return candidate13;
         }
-        float g42 = findSecondCandidate() + 3407.0F;
-        if (g42 >= calculateFloatThreshold()) {
-            return g42;
+        float candidate14 = findSecondCandidate() + 3407.0F;
+        if (candidate14 >= calculateFloatThreshold()) {
+            return candidate14;
         }
-        float z42 = (float) (8048.0F + resolveDoubleLevel());
-        if (z42 >= pickFirstAcceptedInt()) {
-            return z42;
+        float candidate15 = (float) (8048.0F + resolveDoubleLevel());
+        if (candidate15 >= pickFirstAcceptedInt()) {
+            return candidate15;
         }
-        float n43 = selectFirstFloatBound() + 8727.0F;
-        if (n43 >= searchTertiary()) {
-            return n43;
+        float candidate16 = selectFirstFloatBound() + 8727.0F;
+        if (candidate16 >= searchTertiary()) {
+            return candidate16;
         }
-        float o44 = searchInt() + 4344.0F;
-        if (o44 >= resolveFloatSpan()) {
-            return o44;
+        float candidate17 = searchInt() + 4344.0F;
+        if (candidate17 >= resolveFloatSpan()) {
+            return candidate17;
         }
-        float p45 = findIntThreshold2() + 3201.0F;
-        if (p45 >= pickDoubleLevel()) {
-            return p45;
+        float candidate18 = findIntThreshold2() + 3201.0F;
+        if (candidate18 >= pickDoubleLevel()) {
+            return candidate18;
         }
-        float z45 = resolveFloatLimit() + 4469.0F;
-        if (z45 >= pickFloatLevel()) {
-            return z45;
+        float candidate19 = resolveFloatLimit() + 4469.0F;
+        if (candidate19 >= pickFloatLevel()) {
+            return candidate19;
         }
-        float y46 = (float) (1943.0F + pickDoubleRange());
-        if (y46 >= computeIndex()) {
-            return y46;
+        float candidate20 = (float) (1943.0F + pickDoubleRange());
+        if (candidate20 >= computeIndex()) {
+            return candidate20;
         }
-        float l47 = searchPrimary() + 3549.0F;
-        if (l47 >= scanFloatOffsets()) {
-            return l47;
+        float candidate21 = searchPrimary() + 3549.0F;
+        if (candidate21 >= scanFloatOffsets()) {
+            return candidate21;
         }
-        float n48 = searchInt() + 4965.0F;
-        if (n48 >= pickIntCandidate()) {
-            return n48;
+        float candidate22 = searchInt() + 4965.0F;
+        if (candidate22 >= pickIntCandidate()) {
+            return candidate22;
         }
-        float o49 = resolveIntTotal() + 7433.0F;
-        if (o49 >= findSecondCandidate()) {
-            return o49;
+        float candidate23 = resolveIntTotal() + 7433.0F;
+        if (candidate23 >= findSecondCandidate()) {
+            return candidate23;
         }
-        float p50 = (float) (2587.0F + pickFirstAcceptedDouble());
+        float candidate24 = (float) (2587.0F + pickFirstAcceptedDouble());
         // This is a nested call of this same float search, starting again at its first step. Its
         // result, zero when nothing matches, is the bound for a candidate that is the
         // first-accepted double plus 2587.
-        if (p50 >= firstFloatAboveBound()) {
-            return p50;
+        if (candidate24 >= firstFloatAboveBound()) {
+            return candidate24;
         }
-        float q51 = (float) (4428.0F + calculateWeight());
-        if (q51 >= searchDoubleCandidate()) {
-            return q51;
+        float candidate25 = (float) (4428.0F + calculateWeight());
+        if (candidate25 >= searchDoubleCandidate()) {
+            return candidate25;
         }
         // The alternate float search's result plus 1421 forms the candidate. That search can in
         // turn call this one back.
-        float r52 = firstFloatAboveBoundAlt() + 1421.0F;
-        if (r52 >= resolveFloat()) {
-            return r52;
+        float candidate26 = firstFloatAboveBoundAlt() + 1421.0F;
+        if (candidate26 >= resolveFloat()) {
+            return candidate26;
         }
-        float s53 = findIntThresholdAlt() + 1814.0F;
-        if (s53 >= pickFirstAcceptedInt()) {
-            return s53;
+        float candidate27 = findIntThresholdAlt() + 1814.0F;
+        if (candidate27 >= pickFirstAcceptedInt()) {
+            return candidate27;
         }
-        float t54 = pickFloatCandidate() + 2277.0F;
-        if (t54 >= resolveFloatBound()) {
-            return t54;
+        float candidate28 = pickFloatCandidate() + 2277.0F;
+        if (candidate28 >= resolveFloatBound()) {
+            return candidate28;
         }
         // The double from searchDouble decides the candidate after double addition and narrowing
         // to float. A NaN there makes this test false.
-        float u55 = (float) (7908.0F + searchDouble());
-        if (u55 >= calculateIndex()) {
-            return u55;
+        float candidate29 = (float) (7908.0F + searchDouble());
+        if (candidate29 >= calculateIndex()) {
+            return candidate29;
         }
-        float v56 = resolveFloatLimit() + 3592.0F;
-        if (v56 >= resolveFloat2()) {
-            return v56;
+        float candidate30 = resolveFloatLimit() + 3592.0F;
+        if (candidate30 >= resolveFloat2()) {
+            return candidate30;
         }
-        float w57 = (float) (7987.0F + resolveDoubleLevel());
-        if (w57 >= calculateFloatLevel()) {
-            return w57;
+        float candidate31 = (float) (7987.0F + resolveDoubleLevel());
+        if (candidate31 >= calculateFloatLevel()) {
+            return candidate31;
         }
-        float x58 = selectSecondFloatBound() + 6148.0F;
-        if (x58 >= pickFloatRange()) {
-            return x58;
+        float candidate32 = selectSecondFloatBound() + 6148.0F;
+        if (candidate32 >= pickFloatRange()) {
+            return candidate32;
         }
-        float y59 = computeFloatTier() + 6041.0F;
-        if (y59 >= searchTertiary()) {
-            return y59;
+        float candidate33 = computeFloatTier() + 6041.0F;
+        if (candidate33 >= searchTertiary()) {
+            return candidate33;
         }
-        float z60 = findFloatLevel() + 8181.0F;
-        if (z60 >= resolveIntTotal()) {
-            return z60;
+        float candidate34 = findFloatLevel() + 8181.0F;
+        if (candidate34 >= resolveIntTotal()) {
+            return candidate34;
         }
         // scanInt is called twice. If both calls return the same value x, the candidate x + 5648
         // exceeds x and this step returns. Later steps are reached only when the second call
         // returns a value greater than the first plus 5648.
-        float a61 = scanInt() + 5648.0F;
-        if (a61 >= scanInt()) {
-            return a61;
+        float candidate35 = scanInt() + 5648.0F;
+        if (candidate35 >= scanInt()) {
+            return candidate35;
         }
-        float b61 = resolveIntSpan() + 4893.0F;
-        if (b61 >= findDoubleThreshold()) {
-            return b61;
+        float candidate36 = resolveIntSpan() + 4893.0F;
+        if (candidate36 >= findDoubleThreshold()) {
+            return candidate36;
         }
-        float c61 = findFloatCandidate2() + 6783.0F;
-        if (c61 >= resolveCount()) {
-            return c61;
+        float candidate37 = findFloatCandidate2() + 6783.0F;
+        if (candidate37 >= resolveCount()) {
+            return candidate37;
         }
-        float d61 = (float) (7968.0F + resolveDoubleLevel());
-        if (d61 >= resolveDoubleTotal()) {
-            return d61;
+        float candidate38 = (float) (7968.0F + resolveDoubleLevel());
+        if (candidate38 >= resolveDoubleTotal()) {
+            return candidate38;
         }
-        float e62 = (float) (9621.0F + findDoubleCandidate());
-        if (e62 >= pickFloatFallback()) {
-            return e62;
+        float candidate39 = (float) (9621.0F + findDoubleCandidate());
+        if (candidate39 >= pickFloatFallback()) {
+            return candidate39;
         }
-        float f63 = pickFloatFallback() + 7867.0F;
+        float candidate40 = pickFloatFallback() + 7867.0F;
         // The int search supplies the bound and is widened to float. A zero from it means that
         // search found nothing, and then any candidate of zero or more returns here.
-        if (f63 >= firstIntAboveBound()) {
-            return f63;
+        if (candidate40 >= firstIntAboveBound()) {
+            return candidate40;
         }
-        float g63 = pickFloatLevel() + 3822.0F;
-        if (g63 >= findFloatCandidate()) {
-            return g63;
+        float candidate41 = pickFloatLevel() + 3822.0F;
+        if (candidate41 >= findFloatCandidate()) {
+            return candidate41;
         }
-        float h64 = resolveIntSpan() + 6931.0F;
-        if (h64 >= resolveDoubleLevel()) {
-            return h64;
+        float candidate42 = resolveIntSpan() + 6931.0F;
+        if (candidate42 >= resolveDoubleLevel()) {
+            return candidate42;
         }
-        float i65 = findThirdCandidate() + 9128.0F;
-        if (i65 >= resolveInt()) {
-            return i65;
+        float candidate43 = findThirdCandidate() + 9128.0F;
+        if (candidate43 >= resolveInt()) {
+            return candidate43;
         }
-        float j65 = resolveIntTotal() + 2508.0F;
-        if (j65 >= calculateIndex()) {
-            return j65;
+        float candidate44 = resolveIntTotal() + 2508.0F;
+        if (candidate44 >= calculateIndex()) {
+            return candidate44;
         }
-        float k65 = findFloatLevel() + 9909.0F;
-        if (k65 >= computeSecondaryIntTier()) {
-            return k65;
+        float candidate45 = findFloatLevel() + 9909.0F;
+        if (candidate45 >= computeSecondaryIntTier()) {
+            return candidate45;
         }
         // Zero is also what a matching step returns when its candidate sums to exactly zero, so
         // callers cannot tell that case from no match.
@@ -17160,262 +17160,262 @@ public class ThresholdSearch {
         findPassingCount();
         // This is the first comparison. Candidate and bound are both float, so no widening is
         // involved.
-        float m63 = selectFirstFloatBound() + 1595.0F;
-        if (m63 >= resolveFloatTotal()) {
-            return m63;
+        float candidate1 = selectFirstFloatBound() + 1595.0F;
+        if (candidate1 >= resolveFloatTotal()) {
+            return candidate1;
         }
-        float n64 = computeIntMetric() + 4514.0F;
-        if (n64 >= resolveIntTotal()) {
-            return n64;
+        float candidate2 = computeIntMetric() + 4514.0F;
+        if (candidate2 >= resolveIntTotal()) {
+            return candidate2;
         }
-        float o64 = findFloatFallback() + 5972.0F;
-        if (o64 >= pickFloatLevel()) {
-            return o64;
+        float candidate3 = findFloatFallback() + 5972.0F;
+        if (candidate3 >= pickFloatLevel()) {
+            return candidate3;
         }
-        float p64 = computeIndex() + 4279.0F;
-        if (p64 >= resolveFloatLimit()) {
-            return p64;
+        float candidate4 = computeIndex() + 4279.0F;
+        if (candidate4 >= resolveFloatLimit()) {
+            return candidate4;
         }
-        float q64 = findSecondCandidate() + 2477.0F;
-        if (q64 >= pickIntCandidate()) {
-            return q64;
+        float candidate5 = findSecondCandidate() + 2477.0F;
+        if (candidate5 >= pickIntCandidate()) {
+            return candidate5;
         }
-        float b66 = (float) (3968.0F + resolveDoubleLimit());
-        if (b66 >= computeSecondaryIntTier()) {
-            return b66;
+        float candidate6 = (float) (3968.0F + resolveDoubleLimit());
+        if (candidate6 >= computeSecondaryIntTier()) {
+            return candidate6;
         }
-        float c66 = findPassingCount() + 9499.0F;
-        if (c66 >= computeOffsetMetric()) {
-            return c66;
+        float candidate7 = findPassingCount() + 9499.0F;
+        if (candidate7 >= computeOffsetMetric()) {
+            return candidate7;
         }
-        float n66 = scanInt() + 3767.0F;
-        if (n66 >= resolveInt2()) {
-            return n66;
+        float candidate8 = scanInt() + 3767.0F;
+        if (candidate8 >= resolveInt2()) {
+            return candidate8;
         }
-        float o66 = computeIndex() + 9033.0F;
-        if (o66 >= pickIntReachingBoundFromSeeds()) {
-            return o66;
+        float candidate9 = computeIndex() + 9033.0F;
+        if (candidate9 >= pickIntReachingBoundFromSeeds()) {
+            return candidate9;
         }
-        float p66 = pickFirstAcceptedIntAlt() + 7187.0F;
-        if (p66 >= calculateIndex()) {
-            return p66;
+        float candidate10 = pickFirstAcceptedIntAlt() + 7187.0F;
+        if (candidate10 >= calculateIndex()) {
+            return candidate10;
         }
-        float q66 = (float) (1281.0F + computeOffsetDouble());
-        if (q66 >= calculateFloatOffset()) {
-            return q66;
+        float candidate11 = (float) (1281.0F + computeOffsetDouble());
+        if (candidate11 >= calculateFloatOffset()) {
+            return candidate11;
         }
         // computeScore's double plus 9568 is narrowed to float before the float bound is tested.
         // Large scores lose their low digits in that narrowing.
-        float r66 = (float) (9568.0F + computeScore());
-        if (r66 >= resolveFloatChain()) {
-            return r66;
+        float candidate12 = (float) (9568.0F + computeScore());
+        if (candidate12 >= resolveFloatChain()) {
+            return candidate12;
         }
-        float s66 = (float) (3082.0F + pickDoubleRange());
-        if (s66 >= searchTertiary()) {
-            return s66;
+        float candidate13 = (float) (3082.0F + pickDoubleRange());
+        if (candidate13 >= searchTertiary()) {
+            return candidate13;
         }
-        float t66 = pickIntCandidate() + 4521.0F;
-        if (t66 >= findIntCandidate2()) {
-            return t66;
+        float candidate14 = pickIntCandidate() + 4521.0F;
+        if (candidate14 >= findIntCandidate2()) {
+            return candidate14;
         }
-        float u66 = resolveFloatSpan() + 9284.0F;
+        float candidate15 = resolveFloatSpan() + 9284.0F;
         // The bound is a nested call of this same search, which again makes its nine leading
         // calls. Its zero result means it found no match, and then any candidate of zero or more
         // returns.
-        if (u66 >= firstFloatAboveBoundAlt()) {
-            return u66;
+        if (candidate15 >= firstFloatAboveBoundAlt()) {
+            return candidate15;
         }
-        float v66 = resolveInt2() + 4632.0F;
-        if (v66 >= resolveFloatLimit()) {
-            return v66;
+        float candidate16 = resolveInt2() + 4632.0F;
+        if (candidate16 >= resolveFloatLimit()) {
+            return candidate16;
         }
-        float w66 = findFloatCandidate() + 8029.0F;
-        if (w66 >= firstFloatAboveBound()) {
-            return w66;
+        float candidate17 = findFloatCandidate() + 8029.0F;
+        if (candidate17 >= firstFloatAboveBound()) {
+            return candidate17;
         }
-        float x66 = resolveFloatTotal() + 9331.0F;
-        if (x66 >= pickDoubleLevel()) {
-            return x66;
+        float candidate18 = resolveFloatTotal() + 9331.0F;
+        if (candidate18 >= pickDoubleLevel()) {
+            return candidate18;
         }
-        float y66 = findIntLimit() + 6813.0F;
-        if (y66 >= findFloatLevel()) {
-            return y66;
+        float candidate19 = findIntLimit() + 6813.0F;
+        if (candidate19 >= findFloatLevel()) {
+            return candidate19;
         }
-        float z66 = (float) (8826.0F + findPassingScore());
-        if (z66 >= scanFloatOffsets()) {
-            return z66;
+        float candidate20 = (float) (8826.0F + findPassingScore());
+        if (candidate20 >= scanFloatOffsets()) {
+            return candidate20;
         }
-        float a67 = findFloatThreshold() + 5890.0F;
-        if (a67 >= findThirdCandidate()) {
-            return a67;
+        float candidate21 = findFloatThreshold() + 5890.0F;
+        if (candidate21 >= findThirdCandidate()) {
+            return candidate21;
         }
-        float b67 = resolveCount() + 9138.0F;
-        if (b67 >= findFloatCandidate2()) {
-            return b67;
+        float candidate22 = resolveCount() + 9138.0F;
+        if (candidate22 >= findFloatCandidate2()) {
+            return candidate22;
         }
-        float c67 = pickFloatFallback() + 7082.0F;
+        float candidate23 = pickFloatFallback() + 7082.0F;
         // probeFloatChain supplies the bound here. It also supplies candidates at two later steps
         // through separate calls.
-        if (c67 >= probeFloatChain()) {
-            return c67;
+        if (candidate23 >= probeFloatChain()) {
+            return candidate23;
         }
-        float d67 = (float) (6896.0F + searchDouble());
-        if (d67 >= selectSecondFloatBound()) {
-            return d67;
+        float candidate24 = (float) (6896.0F + searchDouble());
+        if (candidate24 >= selectSecondFloatBound()) {
+            return candidate24;
         }
-        float e67 = scanInt() + 8382.0F;
-        if (e67 >= findFloatFallback()) {
-            return e67;
+        float candidate25 = scanInt() + 8382.0F;
+        if (candidate25 >= findFloatFallback()) {
+            return candidate25;
         }
-        float f67 = pickFirstIntReachingBound() + 9812.0F;
-        if (f67 >= searchInt()) {
-            return f67;
+        float candidate26 = pickFirstIntReachingBound() + 9812.0F;
+        if (candidate26 >= searchInt()) {
+            return candidate26;
         }
-        float g67 = findThirdCandidate() + 2642.0F;
-        if (g67 >= pickDoubleLevel()) {
-            return g67;
+        float candidate27 = findThirdCandidate() + 2642.0F;
+        if (candidate27 >= pickDoubleLevel()) {
+            return candidate27;
         }
-        float h67 = searchIntCandidate() + 3838.0F;
-        if (h67 >= resolveFirstStage()) {
-            return h67;
+        float candidate28 = searchIntCandidate() + 3838.0F;
+        if (candidate28 >= resolveFirstStage()) {
+            return candidate28;
         }
-        float i68 = (float) (6117.0F + searchDouble());
-        if (i68 >= resolveDoubleTotal()) {
-            return i68;
+        float candidate29 = (float) (6117.0F + searchDouble());
+        if (candidate29 >= resolveDoubleTotal()) {
+            return candidate29;
         }
-        float j69 = resolveFloatTotal() + 5243.0F;
-        if (j69 >= findThirdCandidate()) {
-            return j69;
+        float candidate30 = resolveFloatTotal() + 5243.0F;
+        if (candidate30 >= findThirdCandidate()) {
+            return candidate30;
         }
-        float k70 = findFloatThreshold() + 4389.0F;
-        if (k70 >= selectFirstDoubleBound()) {
-            return k70;
+        float candidate31 = findFloatThreshold() + 4389.0F;
+        if (candidate31 >= selectFirstDoubleBound()) {
+            return candidate31;
         }
-        float l71 = (float) (1953.0F + resolveDoubleLimit());
-        if (l71 >= findIntLimit()) {
-            return l71;
+        float candidate32 = (float) (1953.0F + resolveDoubleLimit());
+        if (candidate32 >= findIntLimit()) {
+            return candidate32;
         }
-        float m72 = (float) (9025.0F + pickFirstAcceptedDouble());
-        if (m72 >= pickFloatCandidate()) {
-            return m72;
+        float candidate33 = (float) (9025.0F + pickFirstAcceptedDouble());
+        if (candidate33 >= pickFloatCandidate()) {
+            return candidate33;
         }
-        float n73 = scanFloatLevels() + 5837.0F;
-        if (n73 >= resolveInt2()) {
-            return n73;
+        float candidate34 = scanFloatLevels() + 5837.0F;
+        if (candidate34 >= resolveInt2()) {
+            return candidate34;
         }
-        float o74 = resolveFloat() + 4633.0F;
-        if (o74 >= pickDoubleReachingBound()) {
-            return o74;
+        float candidate35 = resolveFloat() + 4633.0F;
+        if (candidate35 >= pickDoubleReachingBound()) {
+            return candidate35;
         }
-        float p75 = calculateFloatOffset() + 8676.0F;
-        if (p75 >= computeOffsetDouble()) {
-            return p75;
+        float candidate36 = calculateFloatOffset() + 8676.0F;
+        if (candidate36 >= computeOffsetDouble()) {
+            return candidate36;
         }
-        float q76 = searchTertiary() + 6113.0F;
-        if (q76 >= resolveDoubleLimit()) {
-            return q76;
+        float candidate37 = searchTertiary() + 6113.0F;
+        if (candidate37 >= resolveDoubleLimit()) {
+            return candidate37;
         }
-        float r78 = scanFloatLevels() + 9550.0F;
-        if (r78 >= resolveInt()) {
-            return r78;
+        float candidate38 = scanFloatLevels() + 9550.0F;
+        if (candidate38 >= resolveInt()) {
+            return candidate38;
         }
-        float s79 = resolveFloat() + 9166.0F;
-        if (s79 >= pickFirstAcceptedInt()) {
-            return s79;
+        float candidate39 = resolveFloat() + 9166.0F;
+        if (candidate39 >= pickFirstAcceptedInt()) {
+            return candidate39;
         }
-        float t80 = scanIntLevels() + 8125.0F;
-        if (t80 >= firstFloatAboveBound()) {
-            return t80;
+        float candidate40 = scanIntLevels() + 8125.0F;
+        if (candidate40 >= firstFloatAboveBound()) {
+            return candidate40;
         }
         // probeFloatChain is called again rather than reused, so this candidate reflects its
         // newest result plus 1276.
-        float u81 = probeFloatChain() + 1276.0F;
-        if (u81 >= resolveFloatSpan()) {
-            return u81;
+        float candidate41 = probeFloatChain() + 1276.0F;
+        if (candidate41 >= resolveFloatSpan()) {
+            return candidate41;
         }
-        float v82 = (float) (6412.0F + selectFirstDoubleBound());
-        if (v82 >= searchDoubleCandidate()) {
-            return v82;
+        float candidate42 = (float) (6412.0F + selectFirstDoubleBound());
+        if (candidate42 >= searchDoubleCandidate()) {
+            return candidate42;
         }
-        float w83 = (float) (5826.0F + pickDoubleLevel());
-        if (w83 >= searchIntCandidate()) {
-            return w83;
+        float candidate43 = (float) (5826.0F + pickDoubleLevel());
+        if (candidate43 >= searchIntCandidate()) {
+            return candidate43;
         }
-        float x84 = computeFloatTier() + 9570.0F;
-        if (x84 >= searchInt()) {
-            return x84;
+        float candidate44 = computeFloatTier() + 9570.0F;
+        if (candidate44 >= searchInt()) {
+            return candidate44;
         }
-        float y85 = findIntThreshold2() + 2860.0F;
-        if (y85 >= findThirdCandidate()) {
-            return y85;
+        float candidate45 = findIntThreshold2() + 2860.0F;
+        if (candidate45 >= findThirdCandidate()) {
+            return candidate45;
         }
-        float z86 = (float) (3375.0F + findPassingScore());
-        if (z86 >= searchDoubleValue()) {
-            return z86;
+        float candidate46 = (float) (3375.0F + findPassingScore());
+        if (candidate46 >= searchDoubleValue()) {
+            return candidate46;
         }
-        float a88 = resolveFloat2() + 7729.0F;
-        if (a88 >= resolveInt()) {
-            return a88;
+        float candidate47 = resolveFloat2() + 7729.0F;
+        if (candidate47 >= resolveInt()) {
+            return candidate47;
         }
         // resolveDoubleChain's result plus 5719 is computed in double and narrowed to float. A
         // value of 1e40 would narrow to positive infinity, which reaches any non-NaN bound.
-        float b88 = (float) (5719.0F + resolveDoubleChain());
-        if (b88 >= computeFloatTier()) {
-            return b88;
+        float candidate48 = (float) (5719.0F + resolveDoubleChain());
+        if (candidate48 >= computeFloatTier()) {
+            return candidate48;
         }
         // pickFirstAcceptedIntAlt is called twice, and the sum is taken in float. If both calls
         // return the same value x, then x + 7995 is at least x, apart from float rounding at large
         // magnitudes, and this step returns.
-        float c88 = pickFirstAcceptedIntAlt() + 7995.0F;
-        if (c88 >= pickFirstAcceptedIntAlt()) {
-            return c88;
+        float candidate49 = pickFirstAcceptedIntAlt() + 7995.0F;
+        if (candidate49 >= pickFirstAcceptedIntAlt()) {
+            return candidate49;
         }
-        float d88 = probeFloatChain() + 8200.0F;
-        if (d88 >= findThirdCandidate()) {
-            return d88;
+        float candidate50 = probeFloatChain() + 8200.0F;
+        if (candidate50 >= findThirdCandidate()) {
+            return candidate50;
         }
-        float e88 = scanFloatLevels() + 2802.0F;
-        if (e88 >= findIntThreshold2()) {
-            return e88;
+        float candidate51 = scanFloatLevels() + 2802.0F;
+        if (candidate51 >= findIntThreshold2()) {
+            return candidate51;
         }
-        float f88 = calculateRatio() + 8951.0F;
-        if (f88 >= pickFloatCandidate()) {
-            return f88;
+        float candidate52 = calculateRatio() + 8951.0F;
+        if (candidate52 >= pickFloatCandidate()) {
+            return candidate52;
         }
-        float g88 = (float) (2541.0F + pickDoubleRange());
-        if (g88 >= resolveFloatLimit()) {
-            return g88;
+        float candidate53 = (float) (2541.0F + pickDoubleRange());
+        if (candidate53 >= resolveFloatLimit()) {
+            return candidate53;
         }
-        float h88 = resolveInt() + 9954.0F;
-        if (h88 >= selectSecondFloatBound()) {
-            return h88;
+        float candidate54 = resolveInt() + 9954.0F;
+        if (candidate54 >= selectSecondFloatBound()) {
+            return candidate54;
         }
-        float i88 = searchIntCandidate() + 4764.0F;
-        if (i88 >= calculateRatio()) {
-            return i88;
+        float candidate55 = searchIntCandidate() + 4764.0F;
+        if (candidate55 >= calculateRatio()) {
+            return candidate55;
         }
-        float j87 = (float) (6954.0F + searchDoubleCandidate());
-        if (j87 >= pickIntReachingBoundFromSeeds()) {
-            return j87;
+        float candidate56 = (float) (6954.0F + searchDoubleCandidate());
+        if (candidate56 >= pickIntReachingBoundFromSeeds()) {
+            return candidate56;
         }
         // The result of the other float search plus 4790 is the candidate here. It can nest back
         // into this search through that search's own steps.
-        float k88 = firstFloatAboveBound() + 4790.0F;
-        if (k88 >= findThirdCandidate()) {
-            return k88;
+        float candidate57 = firstFloatAboveBound() + 4790.0F;
+        if (candidate57 >= findThirdCandidate()) {
+            return candidate57;
         }
-        float l88 = (float) (7575.0F + resolveDoubleTotal());
-        if (l88 >= searchFloatBound()) {
-            return l88;
+        float candidate58 = (float) (7575.0F + resolveDoubleTotal());
+        if (candidate58 >= searchFloatBound()) {
+            return candidate58;
         }
-        float m89 = findIntThreshold() + 5087.0F;
-        if (m89 >= findDoubleThreshold()) {
-            return m89;
+        float candidate59 = findIntThreshold() + 5087.0F;
+        if (candidate59 >= findDoubleThreshold()) {
+            return candidate59;
         }
         // This is the last comparison. It is reached only after every earlier step failed.
-        float o89 = (float) (5918.0F + resolveDoubleTotal());
-        if (o89 >= resolveFloatTotal()) {
-            return o89;
+        float candidate60 = (float) (5918.0F + resolveDoubleTotal());
+        if (candidate60 >= resolveFloatTotal()) {
+            return candidate60;
         }
         // Zero is returned both when nothing matched and when a matching candidate summed to
         // exactly zero.
